@@ -575,7 +575,7 @@ public class Buscador extends AppCompatActivity {
         list.add(new ElementoBuscador(getString(R.string.sintoma_Distensión_abdominal), getString(R.string.descripcion_sintoma_Distensión_abdominal)));
         list.add(new ElementoBuscador(getString(R.string.sintoma_Disuria), getString(R.string.descripcion_sintoma_Disuria)));
         list.add(new ElementoBuscador(getString(R.string.farmaco_Diyodohidroxiquinoleína), getString(R.string.indicacion_farmaco_Diyodohidroxiquinoleína)));
-        list.add(new ElementoBuscador(getString(R.string.indicacion_farmaco_DL_α_tocoferol), getString(R.string.indicacion_farmaco_DL_α_tocoferol)));
+        list.add(new ElementoBuscador(getString(R.string.farmaco_DL_a_tocoferol), getString(R.string.indicacion_farmaco_DL_α_tocoferol)));
         list.add(new ElementoBuscador(getString(R.string.farmaco_Dobutamina), getString(R.string.indicacion_farmaco_Dobutamina)));
         list.add(new ElementoBuscador(getString(R.string.sintoma_Doliconiquia), getString(R.string.descripcion_sintoma_Doliconiquia)));
         list.add(new ElementoBuscador(getString(R.string.sintoma_Dolor_óseo), getString(R.string.descripcion_sintoma_Dolor_óseo)));
