@@ -1,0 +1,56 @@
+/*
+ * Dictionary screen of the haematopoietic and lymphatic system, opened from DiccionarioAparatos
+ * and Interrogatorio. Each button of activity_sis_hematopoyetico_linfatico shows its symptom in
+ * an AlertDialog (sintoma_X as title, descripcion_sintoma_X as message); menu_secciones goes
+ * through funcionesVademecum.
+ */
+package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
+import com.example.grupofortin.apamed.R;
+
+public class SisHematopoyue9ticoLinfue1tico extends AppCompatActivity {
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_secciones, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        new funcionesVademecum(this).manejadorMenuSecciones(item.getItemId());
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sis_hematopoyetico_linfatico);
+
+        botonSintoma(R.id.button_sintoma_Palidez, R.string.sintoma_Palidez, R.string.descripcion_sintoma_Palidez);
+        botonSintoma(R.id.button_sintoma_Equimosis, R.string.sintoma_Equimosis, R.string.descripcion_sintoma_Equimosis);
+        botonSintoma(R.id.button_sintoma_Petequias, R.string.sintoma_Petequias, R.string.descripcion_sintoma_Petequias);
+        botonSintoma(R.id.button_sintoma_Sangrado, R.string.sintoma_Sangrado, R.string.descripcion_sintoma_Sangrado);
+    }
+
+    //Boton que muestra el sintoma con su descripcion en un dialog
+    private void botonSintoma(int idBoton, int titulo, int descripcion) {
+        Button boton = findViewById(idBoton);
+        boton.setOnClickListener(view -> {
+            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
+            alerta.setTitle(titulo); //set de título
+            alerta.setMessage(descripcion); //set de mensaje
+            alerta.setPositiveButton(R.string.actionPositive, null);
+            alerta.create().show();
+        });
+    }
+}
