@@ -1,0 +1,53 @@
+/*
+ * Central nervous system section screen for epilepsy, opened from SistemaNerviosoCentral: each
+ * button of activity_snc_epilepsia is labelled with the title of a drug-group screen of
+ * SistemaNerviosoCentral/Epilepsia and opens it; menu_secciones goes through funcionesVademecum.
+ */
+package com.example.grupofortin.apamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.AgonistasGabaue9rgicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.BloqueadoresCanalesCalcio;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.BloqueadoresCanalesSodio;
+
+public class SNCEpilepsia extends AppCompatActivity {
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        new funcionesVademecum(this).manejadorMenuSecciones(item.getItemId());
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_secciones, menu);
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_snc_epilepsia);
+
+        funcionBoton(R.id.buttonSNCEpilepsiaAgonistasGabaérgicos, R.string.title_activity_snc_epi_ago, this, AgonistasGabaue9rgicos.class);
+        funcionBoton(R.id.buttonSNCEpilepsiaBloqueadoresCanalesSodio, R.string.title_activity_snc_epi_blo_na, this, BloqueadoresCanalesSodio.class);
+        funcionBoton(R.id.buttonSNCEpilepsiaBloqueadoresCanalesCalcio, R.string.title_activity_snc_epi_blo_ca, this, BloqueadoresCanalesCalcio.class);
+    }
+
+    private void funcionBoton(int botón, int texto, Context claseActual, Class claseDestino){
+        Button boton = findViewById(botón);
+        boton.setText(texto);
+        boton.setOnClickListener(view -> startActivity(new Intent(claseActual, claseDestino)));
+    }
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Central nervous system section screen for psychosis, opened from SistemaNerviosoCentral: each
+ * button of activity_snc_psicosis is labelled with the title of a drug-group screen of
+ * SistemaNerviosoCentral/Psicosis and opens it; menu_secciones goes through funcionesVademecum.
+ */
+package com.example.grupofortin.apamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.Antipsicuf3ticosAtuedpicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.Antipsicuf3ticosTuedpicos;
+
+public class SNCPsicosis extends AppCompatActivity {
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        new funcionesVademecum(this).manejadorMenuSecciones(item.getItemId());
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_secciones, menu);
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_snc_psicosis);
+
+        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosTípicos, R.string.title_activity_snc_psi_tipicos, this, Antipsicuf3ticosTuedpicos.class);
+        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosAtípicos, R.string.title_activity_snc_psi_atipicos, this, Antipsicuf3ticosAtuedpicos.class);
+    }
+
+    private void funcionBoton(int botón, int texto, Context claseActual, Class claseDestino){
+        Button boton = findViewById(botón);
+        boton.setText(texto);
+        boton.setOnClickListener(view -> startActivity(new Intent(claseActual, claseDestino)));
+    }
+
+}
