@@ -1,0 +1,88 @@
+package com.example.grupofortin.apamed.PlantillaPDF;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** CrearPDF writes the file its calls describe and hands it to VisorPDF. */
+@RunWith(RobolectricTestRunner.class)
+public class CrearPDFTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final File archivo = new File(Environment.getExternalStorageDirectory(), "PDF demo/consulta.pdf");
+
+    private static String texto(File archivo) throws Exception {
+        PdfReader lector = new PdfReader(archivo.getAbsolutePath());
+        String texto = PdfTextExtractor.getTextFromPage(lector, 1);
+        lector.close();
+        return texto;
+    }
+
+    @Test
+    public void escribeUnPdfConSusDatosTitulosParrafoYTablaYLoAbreEnElVisor() throws Exception {
+        CrearPDF pdf = new CrearPDF(app);
+        pdf.abrirDocumento("demo", "consulta");
+        pdf.agregarDatos("Historia clínica", "Consulta", "Dra. Ruiz");
+        pdf.agregarTitulos("Hospital General", "Nota de evolución", "16/12/2026");
+        pdf.agregarParrafo("Paciente estable");
+        pdf.crearTabla(new String[]{"Estudio", "Valor"},
+                new ArrayList<>(Arrays.asList(new String[]{"Glucosa", "90"}, new String[]{"Urea", "30"})));
+        pdf.cerrarDocumento();
+
+        PdfReader lector = new PdfReader(archivo.getAbsolutePath());
+        assertEquals("Historia clínica", lector.getInfo().get("Title"));
+        assertEquals("Dra. Ruiz", lector.getInfo().get("Author"));
+        lector.close();
+        String texto = texto(archivo);
+        for (String parte : new String[]{"Hospital General", "Nota de evolución", "Fecha de consulta: 16/12/2026",
+                "Paciente estable", "Estudio", "Valor", "Glucosa", "90", "Urea", "30"}) {
+            assertTrue(parte, texto.contains(parte));
+        }
+
+        pdf.verPDF();
+        Intent abierta = shadowOf(app).getNextStartedActivity();
+        assertEquals(VisorPDF.class.getName(), abierta.getComponent().getClassName());
+        assertEquals(archivo.getAbsolutePath(), abierta.getStringExtra("ruta"));
+        VisorPDF visor = Robolectric.buildActivity(VisorPDF.class, abierta).setup().get();
+        Field guardado = VisorPDF.class.getDeclaredField("archivo");
+        guardado.setAccessible(true);
+        assertEquals(archivo, guardado.get(visor));
+    }
+
+    @Test
+    public void unaFilaCortaAvisaYDejaFueraLaTabla() throws Exception {
+        CrearPDF pdf = new CrearPDF(app);
+        pdf.abrirDocumento("demo", "consulta");
+        pdf.agregarParrafo("Antes de la tabla");
+        pdf.crearTabla(new String[]{"Estudio", "Valor"},
+                new ArrayList<>(Arrays.asList(new String[]{"Glucosa", "90"}, new String[]{"Urea"})));
+        pdf.cerrarDocumento();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error escribiendo documento:\n-Agregando tabla"));
+        String texto = texto(archivo);
+        assertTrue(texto.contains("Antes de la tabla"));
+        assertFalse(texto.contains("Glucosa"));
+    }
+}
