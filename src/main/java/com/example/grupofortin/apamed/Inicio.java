@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.grupofortin.apamed.CalendarioGuardias.CalendarioGuardiasPrincipal;
 import com.example.grupofortin.apamed.ElementosInicio.GPCMexico;
 import com.example.grupofortin.apamed.ElementosInicio.Patologias;
 
@@ -22,6 +23,7 @@ public class Inicio extends AppCompatActivity {
 
         funcionesBotones(R.id.buttonGPCMexico, GPCMexico.class);
         funcionesBotones(R.id.buttonPatologias, Patologias.class);
+        funcionesBotones(R.id.buttonCalendarioGuardias, CalendarioGuardiasPrincipal.class);
     }
 
     private void funcionesBotones(int idButton, Class clase) {

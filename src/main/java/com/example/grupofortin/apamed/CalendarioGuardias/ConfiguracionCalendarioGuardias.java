@@ -479,6 +479,11 @@ public class ConfiguracionCalendarioGuardias extends AppCompatActivity {
         ventana.show();
     }
 
+    @Override
+    public void onBackPressed() {
+        cancelarCambios();
+    }
+
     // FUNCIONES TOAST Y DIALOGs.
 
     private void toastString(String toastString){
