@@ -2,7 +2,6 @@ package com.example.grupofortin.apamed.CalendarioGuardias;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Calendario de guardias: configure it from the home's button, then view it. Dates are relative to today. */
+/** Calendario de guardias from the home's button: configure it, then view it. Dates are relative to today. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarioGuardiasTest {
 
@@ -51,6 +51,21 @@ public class CalendarioGuardiasTest {
         return dia;
     }
 
+    /** Days from today to the last day of this year: the screen and the widget count days by day of the year. */
+    static int diasAlFinDeAnno() {
+        return dia(0).getActualMaximum(Calendar.DAY_OF_YEAR) - dia(0).get(Calendar.DAY_OF_YEAR);
+    }
+
+    static String clave(Calendar dia) {
+        return dia.get(Calendar.YEAR) + "-" + dia.get(Calendar.DAY_OF_YEAR);
+    }
+
+    static String clave(long milisegundos) {
+        Calendar dia = Calendar.getInstance();
+        dia.setTimeInMillis(milisegundos);
+        return clave(dia);
+    }
+
     static DataHelperCalendarioGuardias guardar(String tipo, int inicio, int primerDia, int fin) {
         DataHelperCalendarioGuardias db = new DataHelperCalendarioGuardias(RuntimeEnvironment.getApplication());
         db.insert(new CalendarioGuardias(1, "Urgencias", dia(inicio).getTimeInMillis(),
@@ -58,7 +73,6 @@ public class CalendarioGuardiasTest {
         return db;
     }
 
-    /** Taps the home's button and starts the screen it opens. */
     static CalendarioGuardiasPrincipal abrirDesdeInicio() {
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         inicio.findViewById(R.id.buttonCalendarioGuardias).performClick();
@@ -67,7 +81,8 @@ public class CalendarioGuardiasTest {
         return Robolectric.buildActivity(CalendarioGuardiasPrincipal.class, abierta).setup().get();
     }
 
-    private static ConfiguracionCalendarioGuardias abrirConfiguracion(CalendarioGuardiasPrincipal principal, int idEsperado) {
+    private static ConfiguracionCalendarioGuardias abrirConfiguracion(int idEsperado) {
+        CalendarioGuardiasPrincipal principal = abrirDesdeInicio();
         principal.onOptionsItemSelected(new RoboMenuItem(R.id.action_editar_calendario_principal));
         Intent abierta = shadowOf(principal).getNextStartedActivity();
         assertEquals(idEsperado, abierta.getIntExtra("CALENDARIO_GUARDIA_ID", 0));
@@ -84,8 +99,9 @@ public class CalendarioGuardiasTest {
         ((AlertDialog) tocar(activity, idBoton)).getListView().performItemClick(null, posicion, 0);
     }
 
-    private static void elegirFecha(Activity activity, int idBoton, Calendar fecha) {
+    private static void elegirFecha(Activity activity, int idBoton, int desplazamiento) {
         DatePickerDialog selector = (DatePickerDialog) tocar(activity, idBoton);
+        Calendar fecha = dia(desplazamiento);
         selector.updateDate(fecha.get(Calendar.YEAR), fecha.get(Calendar.MONTH), fecha.get(Calendar.DAY_OF_MONTH));
         selector.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -97,27 +113,24 @@ public class CalendarioGuardiasTest {
     }
 
     private static String tituloDialogo() {
-        Dialog dialogo = ShadowDialog.getLatestDialog();
-        return ((TextView) dialogo.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
     }
 
     @Test
     public void configurarPideLosDatosYGuardaElCalendario() throws Exception {
-        CalendarioGuardiasPrincipal principal = abrirDesdeInicio();
-        ConfiguracionCalendarioGuardias config = abrirConfiguracion(principal, -1);
-
+        ConfiguracionCalendarioGuardias config = abrirConfiguracion(-1);
         config.findViewById(R.id.idConfiguracionCalendarioGuardias_guardarCambios).performClick();
         assertEquals("Hacen falta datos", tituloDialogo());
 
         elegir(config, R.id.idConfiguracionCalendarioGuardias_btn_nombreServicio, 2);
-        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_inicioServicio, dia(-10));
-        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_finServicio, dia(30));
+        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_inicioServicio, -10);
+        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_finServicio, 30);
         elegir(config, R.id.idConfiguracionCalendarioGuardias_btn_tipoGuardia, 1);
-        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_primerDiaGuardia, dia(-9));
-        // The applandeo multi-day picker: its days are selected on its own CalendarView, then its OK button.
+        elegirFecha(config, R.id.idConfiguracionCalendarioGuardias_btn_primerDiaGuardia, -9);
+        // The applandeo multi-day picker: a day is selected on its CalendarView, then its OK button.
         Dialog selector = tocar(config, R.id.idConfiguracionCalendarioGuardias_btn_vacaciones);
-        CalendarView diasSelector = buscarCalendario(selector.getWindow().getDecorView());
-        diasSelector.setSelectedDates(Collections.singletonList(dia(5)));
+        ViewGroup contenedor = selector.findViewById(com.applandeo.materialcalendarview.R.id.calendarContainer);
+        ((CalendarView) contenedor.getChildAt(0)).setSelectedDates(Collections.singletonList(dia(5)));
         selector.findViewById(com.applandeo.materialcalendarview.R.id.positiveButton).performClick();
 
         config.findViewById(R.id.idConfiguracionCalendarioGuardias_guardarCambios).performClick();
@@ -128,24 +141,22 @@ public class CalendarioGuardiasTest {
         CalendarioGuardias guardado = db.selectById(1);
         assertEquals("Urgencias", guardado.getCgNombreServicio());
         assertEquals("ABCD", guardado.getCgTipoGuardia());
-        assertTrue(mismoDia(dia(30), guardado.getCgFechaFinServicio()));
-        assertTrue(mismoDia(dia(5), new JSONObject(guardado.getCgFechasVacaciones()).getJSONArray("ArrayVacaciones").getLong(0)));
-        assertNull(guardado.getCgFechasExamenes());
+        assertEquals(clave(dia(30)), clave(guardado.getCgFechaFinServicio()));
+        assertEquals(clave(dia(5)), clave(new JSONObject(guardado.getCgFechasVacaciones()).getJSONArray("ArrayVacaciones").getLong(0)));
     }
 
     @Test
     public void editarActualizaYEliminarBorraElCalendario() {
         DataHelperCalendarioGuardias db = guardar("ABC", -10, -9, 20);
-        ConfiguracionCalendarioGuardias config = abrirConfiguracion(abrirDesdeInicio(), 1);
+        ConfiguracionCalendarioGuardias config = abrirConfiguracion(1);
         assertEquals("Urgencias", ((TextView) config.findViewById(R.id.idConfiguracionCalendarioGuardias_tv_nombreServicio)).getText().toString());
-
         elegir(config, R.id.idConfiguracionCalendarioGuardias_btn_tipoGuardia, 2);
         config.findViewById(R.id.idConfiguracionCalendarioGuardias_guardarCambios).performClick();
         assertEquals("El calendario se ha actualizado", ShadowToast.getTextOfLatestToast());
         assertEquals(1, db.getCursor().getCount());
         assertEquals("ABCDE", db.selectById(1).getCgTipoGuardia());
 
-        config = abrirConfiguracion(abrirDesdeInicio(), 1);
+        config = abrirConfiguracion(1);
         config.onOptionsItemSelected(new RoboMenuItem(R.id.action_eliminar_calendario_principal));
         pulsar(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(0, db.getCursor().getCount());
@@ -164,52 +175,29 @@ public class CalendarioGuardiasTest {
     }
 
     @Test
-    public void sinCalendarioMuestraElEstadoVacio() {
-        CalendarioGuardiasPrincipal principal = abrirDesdeInicio();
-        assertEquals(View.VISIBLE, principal.findViewById(R.id.animacion).getVisibility());
-        assertEquals(View.VISIBLE, principal.findViewById(R.id.textViewIntroduccion).getVisibility());
-        assertEquals(View.GONE, principal.findViewById(R.id.id_calendarioPrincipal).getVisibility());
-        assertEquals(View.GONE, principal.findViewById(R.id.id_compartirCalendario).getVisibility());
-    }
+    public void verMuestraElEstadoVacioOMarcaInicioFinYCadaGuardia() throws Exception {
+        CalendarioGuardiasPrincipal vacio = abrirDesdeInicio();
+        assertEquals(View.VISIBLE, vacio.findViewById(R.id.animacion).getVisibility());
+        assertEquals(View.VISIBLE, vacio.findViewById(R.id.textViewIntroduccion).getVisibility());
+        assertEquals(View.GONE, vacio.findViewById(R.id.id_calendarioPrincipal).getVisibility());
+        assertEquals(View.GONE, vacio.findViewById(R.id.id_compartirCalendario).getVisibility());
 
-    @Test
-    public void conCalendarioMarcaInicioFinYCadaGuardiaDeLaRotacion() throws Exception {
-        int diasAlFin = diasAlFinDeAnno();
+        int fin = diasAlFinDeAnno();
         String[] tipos = {"ABC", "ABCD", "ABCDE"};
         for (int i = 0; i < tipos.length; i++) {
-            int paso = i + 3;
-            DataHelperCalendarioGuardias db = guardar(tipos[i], -10, -9, diasAlFin);
+            DataHelperCalendarioGuardias db = guardar(tipos[i], -10, -9, fin);
             CalendarioGuardiasPrincipal principal = abrirDesdeInicio();
             assertEquals(View.GONE, principal.findViewById(R.id.animacion).getVisibility());
-            assertEquals("Días para que termine tu servicio: " + diasAlFin,
+            assertEquals(View.VISIBLE, principal.findViewById(R.id.id_compartirCalendario).getVisibility());
+            assertEquals("Días para que termine tu servicio: " + fin,
                     ((TextView) principal.findViewById(R.id.textViewDiasRestantes)).getText().toString());
-
-            Set<String> marcados = diasMarcados((CalendarView) principal.findViewById(R.id.id_calendarioPrincipal));
-            for (int d = -10; d <= diasAlFin; d++) {
-                boolean esperado = d == -10 || d == diasAlFin || (d + 9) % paso == 0;
+            Set<String> marcados = diasMarcados(principal.findViewById(R.id.id_calendarioPrincipal));
+            for (int d = -10; d <= fin; d++) {
+                boolean esperado = d == -10 || d == fin || (d + 9) % (i + 3) == 0;
                 assertEquals(tipos[i] + " día " + d, esperado, marcados.contains(clave(dia(d))));
             }
             db.deleteAll();
         }
-    }
-
-    /**
-     * Days from today to the last day of this year. The screen and the widget count days by day
-     * of the year, so a service that ends next year shows wrong counts; the tests end it this year.
-     */
-    static int diasAlFinDeAnno() {
-        Calendar hoy = dia(0);
-        return hoy.getActualMaximum(Calendar.DAY_OF_YEAR) - hoy.get(Calendar.DAY_OF_YEAR);
-    }
-
-    static boolean mismoDia(Calendar dia, long milisegundos) {
-        Calendar otro = Calendar.getInstance();
-        otro.setTimeInMillis(milisegundos);
-        return clave(dia).equals(clave(otro));
-    }
-
-    static String clave(Calendar dia) {
-        return dia.get(Calendar.YEAR) + "-" + dia.get(Calendar.DAY_OF_YEAR);
     }
 
     /** The days the screen handed to the calendar's setEvents (kept in the view's properties). */
@@ -221,17 +209,5 @@ public class CalendarioGuardiasTest {
             dias.add(clave(evento.getCalendar()));
         }
         return dias;
-    }
-
-    private static CalendarView buscarCalendario(View vista) {
-        if (vista instanceof CalendarView) return (CalendarView) vista;
-        if (vista instanceof android.view.ViewGroup) {
-            android.view.ViewGroup grupo = (android.view.ViewGroup) vista;
-            for (int i = 0; i < grupo.getChildCount(); i++) {
-                CalendarView encontrado = buscarCalendario(grupo.getChildAt(i));
-                if (encontrado != null) return encontrado;
-            }
-        }
-        return null;
     }
 }

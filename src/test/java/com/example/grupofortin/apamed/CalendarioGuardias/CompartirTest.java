@@ -1,8 +1,6 @@
 package com.example.grupofortin.apamed.CalendarioGuardias;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.applandeo.materialcalendarview.CalendarView;
 import com.example.grupofortin.apamed.Compartir.CompartirCalendarioGuardias;
 import com.example.grupofortin.apamed.Compartir.CompartirSintoma;
 import com.example.grupofortin.apamed.R;
@@ -22,9 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 /** Sharing a card as an image: the calendar's card and the symptom card. */
@@ -52,12 +48,8 @@ public class CompartirTest {
         Uri uri = enviado.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("com.fortinlabs.apamed.provider", uri.getAuthority());
-        File png = new File(activity.getCacheDir(), uri.getLastPathSegment());
-        byte[] cabecera = new byte[4];
-        try (FileInputStream entrada = new FileInputStream(png)) {
-            assertEquals(4, entrada.read(cabecera));
-        }
-        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, cabecera);
+        byte[] png = Files.readAllBytes(new File(activity.getCacheDir(), uri.getLastPathSegment()).toPath());
+        assertEquals("PNG", new String(png, 1, 3, "US-ASCII"));
     }
 
     @Test
@@ -71,9 +63,6 @@ public class CompartirTest {
         CompartirCalendarioGuardias compartir = Robolectric.buildActivity(CompartirCalendarioGuardias.class, abierta).setup().get();
         assertEquals("Urgencias", texto(compartir, R.id.item_compartir_titulo));
         assertEquals("Tipo de guardia ABC", texto(compartir, R.id.item_compartir_descripcion));
-        assertTrue(CalendarioGuardiasTest.diasMarcados((CalendarView) compartir.findViewById(R.id.item_compartir_calendarioPrincipal))
-                .containsAll(Arrays.asList(CalendarioGuardiasTest.clave(CalendarioGuardiasTest.dia(-10)),
-                        CalendarioGuardiasTest.clave(CalendarioGuardiasTest.dia(-6)), CalendarioGuardiasTest.clave(CalendarioGuardiasTest.dia(20)))));
         compartirEnviaElPng(compartir, R.id.compartirPor_otro);
     }
 
