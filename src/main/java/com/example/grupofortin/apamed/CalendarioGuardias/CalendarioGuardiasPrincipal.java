@@ -204,8 +204,8 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
         arrayListfechas.add(calendarioPrimerDiaServicio);
 
         //Mensaje informativo de los días restantes
-        int annoFinServcio = calendarioFin.get(Calendar.DAY_OF_YEAR);
-        int dayOfExerciseSet = diaHoy.get(Calendar.DAY_OF_YEAR);
+        int annoFinServcio = WidgetCalendario.diaAbsoluto(calendarioFin);
+        int dayOfExerciseSet = WidgetCalendario.diaAbsoluto(diaHoy);
         String diasGuardiaRestante = "Días para que termine tu servicio: " + (annoFinServcio - dayOfExerciseSet);
         textViewDiasRestantes.setText(diasGuardiaRestante);
 

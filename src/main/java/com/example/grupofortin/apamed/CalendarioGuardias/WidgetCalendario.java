@@ -22,6 +22,7 @@ import com.example.grupofortin.apamed.SQLite.Objetos.CalendarioGuardias;
 
 import java.text.DateFormat;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 import java.util.Date;
 
 public class WidgetCalendario extends AppWidgetProvider {
@@ -100,7 +101,7 @@ public class WidgetCalendario extends AppWidgetProvider {
 
     /**
      * Walks every shift from the first shift day to the service end, one cycle length per step.
-     * For each shift whose day of year is before today, it writes the following shift's date and
+     * For each shift whose day is before today, it writes the following shift's date and
      * the days left until it. Every qualifying step overwrites the same two TextViews, so the last
      * shift before today wins. Requires calendarioGuardias, contexto and views to be set.
      */
@@ -119,8 +120,8 @@ public class WidgetCalendario extends AppWidgetProvider {
         //Asignamos el valor a la fecha de hoy
         fechaHoy.setTime(new Date(System.currentTimeMillis()));
 
-        //Asignamos dia de hoy = 123 o de la forma calendar.dayofyear
-        diaDeHoy = fechaHoy.get(Calendar.DAY_OF_YEAR);
+        //Asignamos dia de hoy contado desde 1970, para que el año nuevo no reinicie la cuenta
+        diaDeHoy = diaAbsoluto(fechaHoy);
 
         //Ajustamos los campos
         views.setTextViewText(R.id.id_widget_tv_fechaProximaGuardia, "");
@@ -147,7 +148,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                     Calendar fechaIterada = Calendar.getInstance();
                     fechaIterada.setTimeInMillis(fecha);
 
-                    int diaFechaIterada = fechaIterada.get(Calendar.DAY_OF_YEAR);
+                    int diaFechaIterada = diaAbsoluto(fechaIterada);
 
                     //Solo se consideran guardias anteriores al dia de hoy
                     if (diaDeHoy > diaFechaIterada) {
@@ -179,7 +180,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                 break;
 
             // ABCD repeats the same logic with a four-day cycle: 345600000 ms = 4 × 86400000 ms,
-            // and the day-of-year offset below is 4 to match.
+            // and the day offset below is 4 to match.
             case "ABCD":
                 //Validar si guardia es "ABCD"
                 //Creamos fecha
@@ -192,7 +193,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                     Calendar fechaIterada = Calendar.getInstance();
                     fechaIterada.setTimeInMillis(fecha);
 
-                    int diaFechaIterada = fechaIterada.get(Calendar.DAY_OF_YEAR);
+                    int diaFechaIterada = diaAbsoluto(fechaIterada);
 
                     //Solo se consideran guardias anteriores al dia de hoy
                     if (diaDeHoy > diaFechaIterada) {
@@ -216,8 +217,8 @@ public class WidgetCalendario extends AppWidgetProvider {
                 }
                 break;
 
-            // ABCDE uses a five-day cycle: 432000000 ms = 5 × 86400000 ms, with a day-of-year
-            // offset of 5.
+            // ABCDE uses a five-day cycle: 432000000 ms = 5 × 86400000 ms, with a day offset
+            // of 5.
             case "ABCDE":
                 //Validar si guardia es "ABCDE"
                 //Creamos fecha
@@ -230,7 +231,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                     Calendar fechaIterada = Calendar.getInstance();
                     fechaIterada.setTimeInMillis(fecha);
 
-                    int diaFechaIterada = fechaIterada.get(Calendar.DAY_OF_YEAR);
+                    int diaFechaIterada = diaAbsoluto(fechaIterada);
 
                     //Solo se consideran guardias anteriores al dia de hoy
                     if (diaDeHoy > diaFechaIterada) {
@@ -257,4 +258,9 @@ public class WidgetCalendario extends AppWidgetProvider {
 
     }
 
+    /** Días desde 1970 en la zona local: cuenta bien los días aunque el servicio cruce de año. */
+    public static int diaAbsoluto(Calendar calendario) {
+        long millis = calendario.getTimeInMillis();
+        return (int) TimeUnit.MILLISECONDS.toDays(millis + calendario.getTimeZone().getOffset(millis));
+    }
 }

@@ -25,6 +25,7 @@ import androidx.core.content.FileProvider;
 
 import com.applandeo.materialcalendarview.CalendarView;
 import com.applandeo.materialcalendarview.EventDay;
+import com.example.grupofortin.apamed.CalendarioGuardias.WidgetCalendario;
 import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.SQLite.Objetos.CalendarioGuardias;
 
@@ -129,10 +130,9 @@ public class CompartirCalendarioGuardias extends AppCompatActivity {
 
         Calendar fechaFinTiempo = Calendar.getInstance();
         fechaFinTiempo.setTime(new Date(calendario.getCgFechaFinServicio()));
-        // Days left is the difference of the two day-of-year values. For example, an end on day
-        // 200 and today on day 150 give "Días restantes: 50". An end earlier in the year than
-        // today's day gives a negative count.
-        int dias = fechaFinTiempo.get(Calendar.DAY_OF_YEAR) - fechaHoy.get(Calendar.DAY_OF_YEAR);
+        // Days left is the difference of the two day counts. For example, an end on day 200 and
+        // today on day 150 give "Días restantes: 50". An end before today gives a negative count.
+        int dias = WidgetCalendario.diaAbsoluto(fechaFinTiempo) - WidgetCalendario.diaAbsoluto(fechaHoy);
         String diasRegresivo = "Días restantes: " + dias;
         diasRestantes.setText(diasRegresivo);
 

@@ -51,11 +51,6 @@ public class CalendarioGuardiasTest {
         return dia;
     }
 
-    /** Days from today to the last day of this year: the screen and the widget count days by day of the year. */
-    static int diasAlFinDeAnno() {
-        return dia(0).getActualMaximum(Calendar.DAY_OF_YEAR) - dia(0).get(Calendar.DAY_OF_YEAR);
-    }
-
     static String clave(Calendar dia) {
         return dia.get(Calendar.YEAR) + "-" + dia.get(Calendar.DAY_OF_YEAR);
     }
@@ -182,7 +177,7 @@ public class CalendarioGuardiasTest {
         assertEquals(View.GONE, vacio.findViewById(R.id.id_calendarioPrincipal).getVisibility());
         assertEquals(View.GONE, vacio.findViewById(R.id.id_compartirCalendario).getVisibility());
 
-        int fin = diasAlFinDeAnno();
+        int fin = 40; // in December, the service runs into the next year
         String[] tipos = {"ABC", "ABCD", "ABCDE"};
         for (int i = 0; i < tipos.length; i++) {
             DataHelperCalendarioGuardias db = guardar(tipos[i], -10, -9, fin);

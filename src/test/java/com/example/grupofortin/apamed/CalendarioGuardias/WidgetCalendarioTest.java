@@ -1,7 +1,6 @@
 package com.example.grupofortin.apamed.CalendarioGuardias;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -37,9 +36,7 @@ public class WidgetCalendarioTest {
 
     @Test
     public void conCalendarioMuestraLaProximaGuardiaYLosDiasQueFaltan() {
-        // The widget compares days of the year, so yesterday's duty day must fall in this year.
-        assumeTrue(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) > 1);
-        CalendarioGuardiasTest.guardar("ABC", -10, -1, CalendarioGuardiasTest.diasAlFinDeAnno());
+        CalendarioGuardiasTest.guardar("ABC", -10, -1, 40);
         View widget = crearWidget();
         Calendar proxima = CalendarioGuardiasTest.dia(2);
         assertEquals(DateFormat.getDateInstance(DateFormat.FULL).format(proxima.getTime()),
