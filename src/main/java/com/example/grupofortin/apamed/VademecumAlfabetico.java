@@ -30,6 +30,7 @@ import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoC
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Depresiuf3n.InhibidoresMonoaminoOxidasa;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Depresiuf3n.InhibidoresTransporteMonoaminas;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.AINE;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.Acetaminofen;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.AdyuvantesAnalgesia;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.Anestue9sicosLocales;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.Anticolinue9rgicos;
@@ -152,6 +153,7 @@ public class VademecumAlfabetico extends Fragment {
             int header = fue1rmaco.getTitle();
             int description = fue1rmaco.getDescription();
             int indicacion = fue1rmaco.getIndicacion();
+            dialogoAlfaParteUno(header, description, indicacion, fue1rmaco.getNumSecc(), fue1rmaco.getSeccUno(), fue1rmaco.getSeccDos(), fue1rmaco.getSeccTres());
             return true;
         });
     }
@@ -188,6 +190,7 @@ public class VademecumAlfabetico extends Fragment {
         // gets the "más" button, Abatacept (count 0) gets the indication button.
         if (numCat==1 || numCat==2 || numCat==3) {
             builder.setNeutralButton(R.string.actionMas, (dialog, which) -> {
+                dialogoAlfaParteDos(tituloFarmaco, descripcionFarmaco, indicacionFarmaco, numCat, seccUno, seccDos, seccTres);
             });
         }
         else {
@@ -446,14 +449,14 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Acenocumarina,
                         R.string.indicacion_farmaco_Acenocumarina
                 ));
-        // A one-section entry: count 1 with AINE.class as the first class and the other two null.
-        // In dialogoAlfaParteTres it yields a single-row list whose only row launches the AINE
-        // activity.
+        // A one-section entry: count 1 with Acetaminofen.class as the first class and the other two
+        // null. In dialogoAlfaParteTres it yields a single-row list whose only row launches the
+        // Acetaminofen activity.
         vademecum.add(new Fue1rmaco
                 (
                         R.string.farmaco_Acetaminofeno,
                         1,
-                        AINE.class,
+                        Acetaminofen.class,
                         null,
                         null,
                         R.string.descripcion_farmaco_Acetaminofeno,
@@ -1697,7 +1700,7 @@ public class VademecumAlfabetico extends Fragment {
                 (
                         R.string.farmaco_Eletriptán,
                         1,
-                        InhibidoresTransporteMonoaminas.class,
+                        Antimigrauf1osos.class,
                         null,
                         null,
                         R.string.descripcion_farmaco_Eletriptán,
@@ -2217,7 +2220,7 @@ public class VademecumAlfabetico extends Fragment {
                         null,
                         null,
                         R.string.descripcion_farmaco_Hidróxido_aluminio_magnesio,
-                        R.string.indicacion_farmaco_Hidroxicina
+                        R.string.indicacion_farmaco_Hidróxido_aluminio_magnesio
                 ));
 
         vademecum.add(new Fue1rmaco
@@ -2262,8 +2265,6 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Indometacina,
                         R.string.indicacion_farmaco_Indometacina
                 ));
-        // The indication key names a 70/30 mix while the title and description keys name the RNL
-        // entry; only the ID that is passed decides which text appears.
         vademecum.add(new Fue1rmaco
                 (
                         R.string.farmaco_Insulina_humana_RNL,
@@ -2272,7 +2273,7 @@ public class VademecumAlfabetico extends Fragment {
                         null,
                         null,
                         R.string.descripcion_farmaco_Insulina_humana_RNL,
-                        R.string.indicacion_farmaco_Insulina_70_30
+                        R.string.indicacion_farmaco_Insulina_humana_RNL
                 ));
         // The title key spells the Greek letters as ABG while the other two keys use the letters
         // themselves; each ID is resolved separately.
@@ -2984,7 +2985,7 @@ public class VademecumAlfabetico extends Fragment {
                 (
                         R.string.farmaco_Oxibutinina,
                         1,
-                        Antiserotoninue9rgicos.class,
+                        Anticolinue9rgicos.class,
                         null,
                         null,
                         R.string.descripcion_farmaco_Oxibutinina,
@@ -3683,7 +3684,7 @@ public class VademecumAlfabetico extends Fragment {
                 (
                         R.string.farmaco_Tolterodina,
                         1,
-                        Antiserotoninue9rgicos.class,
+                        Anticolinue9rgicos.class,
                         null,
                         null,
                         R.string.descripcion_farmaco_Tolterodina,

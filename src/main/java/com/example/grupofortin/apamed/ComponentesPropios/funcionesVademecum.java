@@ -93,6 +93,15 @@ public class funcionesVademecum {
         alert.setMessage(idMensaje);
         // A null listener means the positive button only closes the dialog.
         alert.setPositiveButton(R.string.actionPositive,null);
+        // The description opens in its own dialog, whose Volver rebuilds this one.
+        alert.setNeutralButton(R.string.actionDescripcion, (dialog, which) -> {
+            AlertDialog.Builder dial = new AlertDialog.Builder(this.activity);
+            dial.setTitle(idTitulo);
+            dial.setMessage(idAdicional);
+            dial.setNegativeButton(R.string.actionSalir, null);
+            dial.setNeutralButton(R.string.actionVolver, (d, w) -> dialogoApaSis(idTitulo, idMensaje, idAdicional));
+            dial.create().show();
+        });
         alert.create().show();
     }
 

@@ -46,7 +46,7 @@ public class DiureticosConductoColector extends AppCompatActivity {
         // order is kept the same in every call of this kind across the drug screens.
         new funcionesVademecum(this).botonDialogApaSis( R.id.button_farmaco_Espironolactona, R.string.farmaco_Espironolactona, R.string.indicacion_farmaco_Espironolactona, R.string.descripcion_farmaco_Espironolactona );
         new funcionesVademecum(this).botonDialogApaSis( R.id.button_farmaco_Eplerenona, R.string.farmaco_Eplerenona, R.string.indicacion_farmaco_Eplerenona, R.string.descripcion_farmaco_Eplerenona );
-        new funcionesVademecum(this).botonDialogApaSis( R.id.button_farmaco_Amilorida, R.string.farmaco_Amilorida, R.string.indicacion_farmaco_, R.string.descripcion_farmaco_Amilorida );
+        new funcionesVademecum(this).botonDialogApaSis( R.id.button_farmaco_Amilorida, R.string.farmaco_Amilorida, R.string.indicacion_farmaco_Amilorida, R.string.descripcion_farmaco_Amilorida );
         new funcionesVademecum(this).botonDialogApaSis( R.id.button_farmaco_Triamtereno, R.string.farmaco_Triamtereno, R.string.indicacion_farmaco_Triamtereno, R.string.descripcion_farmaco_Triamtereno );
     }
 }

@@ -41,7 +41,7 @@ public class EstabilizadoresMembrana extends AppCompatActivity {
         new funcionesVademecum(this).floatingPrincipal(R.string.title_activity_inal_aler_estabilizadores_membrana,R.string.descripcion_estabilizadores_de_membrana);
 
         //Botones cards
-        new funcionesVademecum(this).botonDialogApaSis(R.id.button_farmaco_Cromoglicato_sodio, R.string.farmaco_Cromoglicato_sodio, R.string.indicacion_farmaco_, R.string.descripcion_farmaco_Cromoglicato_sodio);
+        new funcionesVademecum(this).botonDialogApaSis(R.id.button_farmaco_Cromoglicato_sodio, R.string.farmaco_Cromoglicato_sodio, R.string.indicacion_farmaco_Cromoglicato_de_sodio, R.string.descripcion_farmaco_Cromoglicato_sodio);
         // The helper takes its four ids by position: button, name, indication, description. All
         // four in a call should refer to the same drug.
         new funcionesVademecum(this).botonDialogApaSis(R.id.button_farmaco_Nedocromilo, R.string.farmaco_Nedocromilo, R.string.indicacion_farmaco_Nedocromilo, R.string.descripcion_farmaco_Nedocromilo);
