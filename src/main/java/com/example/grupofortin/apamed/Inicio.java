@@ -12,8 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.CalendarioGuardias.CalendarioGuardiasPrincipal;
 import com.example.grupofortin.apamed.ElementosInicio.Buscador;
+import com.example.grupofortin.apamed.ElementosInicio.Diccionario;
+import com.example.grupofortin.apamed.ElementosInicio.ExpClinico;
 import com.example.grupofortin.apamed.ElementosInicio.GPCMexico;
+import com.example.grupofortin.apamed.ElementosInicio.Laboratorio;
 import com.example.grupofortin.apamed.ElementosInicio.Patologias;
+import com.example.grupofortin.apamed.ElementosInicio.Vademecum;
 
 public class Inicio extends AppCompatActivity {
 
@@ -22,6 +26,10 @@ public class Inicio extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inicio);
 
+        funcionesBotones(R.id.buttonExpClinico, ExpClinico.class);
+        funcionesBotones(R.id.buttonDiccionario, Diccionario.class);
+        funcionesBotones(R.id.buttonVademecum, Vademecum.class);
+        funcionesBotones(R.id.buttonLaboratorio, Laboratorio.class);
         funcionesBotones(R.id.buttonGPCMexico, GPCMexico.class);
         funcionesBotones(R.id.buttonPatologias, Patologias.class);
         funcionesBotones(R.id.buttonBuscador, Buscador.class);
