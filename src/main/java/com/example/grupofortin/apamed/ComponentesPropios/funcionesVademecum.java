@@ -13,6 +13,10 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.grupofortin.apamed.ElementosInicio.Buscador;
 import com.example.grupofortin.apamed.ElementosInicio.Diccionario;
@@ -21,6 +25,7 @@ import com.example.grupofortin.apamed.ElementosInicio.Laboratorio;
 import com.example.grupofortin.apamed.ElementosInicio.Vademecum;
 import com.example.grupofortin.apamed.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 
 public class funcionesVademecum {
     /**
@@ -123,4 +128,27 @@ public class funcionesVademecum {
         });
     }
 
+    //Pestañas de las secciones: cada fragmento con su título, en el mismo orden, sobre el ViewPager
+    public void pestanas(Fragment[] fragmentos, int[] titulos) {
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
+        viewPager.setAdapter(new FragmentPagerAdapter(((AppCompatActivity) activity).getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragmentos[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragmentos.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return activity.getString(titulos[position]);
+            }
+        });
+        TabLayout tabLayout = activity.findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+    }
 }

@@ -11,14 +11,11 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
 import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.DiccionarioAlfabetico;
 import com.example.grupofortin.apamed.DiccionarioAparatos;
-import com.google.android.material.tabs.TabLayout;
 
 public class Diccionario extends AppCompatActivity {
 
@@ -38,30 +35,10 @@ public class Diccionario extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_diccionario);
+        setContentView(R.layout.activity_pestanas);
 
         //Pestañas: cada fragmento con su título, en el mismo orden
-        Fragment[] fragmentos = {new DiccionarioAlfabetico(), new DiccionarioAparatos()};
-        int[] titulos = {R.string.tab_alfabetico, R.string.tab_aparatos_sistemas};
-
-        ViewPager viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragmentos[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragmentos.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(titulos[position]);
-            }
-        });
-        TabLayout tabLayout = findViewById(R.id.tabs);
-        tabLayout.setupWithViewPager(viewPager);
+        new funcionesVademecum(this).pestanas(new Fragment[]{new DiccionarioAlfabetico(), new DiccionarioAparatos()},
+                new int[]{R.string.tab_alfabetico, R.string.tab_aparatos_sistemas});
     }
 }

@@ -12,15 +12,12 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
 import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.HistoriaClinica;
 import com.example.grupofortin.apamed.NotaEvolucion;
 import com.example.grupofortin.apamed.NotaInterconsulta;
-import com.google.android.material.tabs.TabLayout;
 
 public class ExpClinico extends AppCompatActivity {
 
@@ -40,30 +37,10 @@ public class ExpClinico extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_exp_clinico);
+        setContentView(R.layout.activity_pestanas);
 
         //Pestañas: cada fragmento con su título, en el mismo orden
-        Fragment[] fragmentos = {new HistoriaClinica(), new NotaEvolucion(), new NotaInterconsulta()};
-        int[] titulos = {R.string.tab_historia_clinica, R.string.tab_nota_evolucion, R.string.tab_nota_interconsulta};
-
-        ViewPager viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragmentos[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragmentos.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(titulos[position]);
-            }
-        });
-        TabLayout tabLayout = findViewById(R.id.tabs);
-        tabLayout.setupWithViewPager(viewPager);
+        new funcionesVademecum(this).pestanas(new Fragment[]{new HistoriaClinica(), new NotaEvolucion(), new NotaInterconsulta()},
+                new int[]{R.string.tab_historia_clinica, R.string.tab_nota_evolucion, R.string.tab_nota_interconsulta});
     }
 }
