@@ -110,6 +110,18 @@ public class funcionesVademecum {
         alert.create().show();
     }
 
+    //Boton que muestra el sintoma con su descripcion en un dialog
+    public void botonSintoma(int idBoton, int titulo, int descripcion) {
+        Button boton = activity.findViewById(idBoton);
+        boton.setOnClickListener(v -> {
+            AlertDialog.Builder alerta = new AlertDialog.Builder(this.activity);
+            alerta.setTitle(titulo);
+            alerta.setMessage(descripcion);
+            alerta.setPositiveButton(R.string.actionPositive, null);
+            alerta.create().show();
+        });
+    }
+
     public void floatingPrincipal(int title_activity,int descripcion_activity){
         // Looks only for the id fabInfo, so the layout must contain it. Both arguments are string
         // resource ids shown in the dialog.

@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,23 +34,13 @@ public class ApaCardiovascular extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apa_cardiovascular);
 
-        botonSintoma(R.id.button_sintoma_Dolor_precordial, R.string.sintoma_Dolor_precordial, R.string.descripcion_sintoma_Dolor_precordial);
-        botonSintoma(R.id.button_sintoma_Palpitaciones, R.string.sintoma_Palpitaciones, R.string.descripcion_sintoma_Palpitaciones);
-        botonSintoma(R.id.button_sintoma_Disnea_esfuerzo, R.string.sintoma_Disnea_esfuerzo, R.string.descripcion_sintoma_Disnea_esfuerzo);
-        botonSintoma(R.id.button_sintoma_Disnea_paroxística, R.string.sintoma_Disnea_paroxística, R.string.descripcion_sintoma_Disnea_paroxística);
-        botonSintoma(R.id.button_sintoma_Lipotimias, R.string.sintoma_Lipotimias, R.string.descripcion_sintoma_Lipotimias);
-        botonSintoma(R.id.button_sintoma_Síncope, R.string.sintoma_Síncope, R.string.descripcion_sintoma_Síncope);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Dolor_precordial, R.string.sintoma_Dolor_precordial, R.string.descripcion_sintoma_Dolor_precordial);
+        funciones.botonSintoma(R.id.button_sintoma_Palpitaciones, R.string.sintoma_Palpitaciones, R.string.descripcion_sintoma_Palpitaciones);
+        funciones.botonSintoma(R.id.button_sintoma_Disnea_esfuerzo, R.string.sintoma_Disnea_esfuerzo, R.string.descripcion_sintoma_Disnea_esfuerzo);
+        funciones.botonSintoma(R.id.button_sintoma_Disnea_paroxística, R.string.sintoma_Disnea_paroxística, R.string.descripcion_sintoma_Disnea_paroxística);
+        funciones.botonSintoma(R.id.button_sintoma_Lipotimias, R.string.sintoma_Lipotimias, R.string.descripcion_sintoma_Lipotimias);
+        funciones.botonSintoma(R.id.button_sintoma_Síncope, R.string.sintoma_Síncope, R.string.descripcion_sintoma_Síncope);
     }
 }

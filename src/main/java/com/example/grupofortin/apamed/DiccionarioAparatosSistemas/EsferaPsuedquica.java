@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,55 +34,45 @@ public class EsferaPsuedquica extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_esfera_psiquica);
 
-        botonSintoma(R.id.button_sintoma_Alucinación, R.string.sintoma_Alucinación, R.string.descripcion_sintoma_Alucinación);
-        botonSintoma(R.id.button_sintoma_Apatía, R.string.sintoma_Apatía, R.string.descripcion_sintoma_Apatía);
-        botonSintoma(R.id.button_sintoma_Delirio, R.string.sintoma_Delirio, R.string.descripcion_sintoma_Delirio);
-        botonSintoma(R.id.button_sintoma_Euforia, R.string.sintoma_Euforia, R.string.descripcion_sintoma_Euforia);
-        botonSintoma(R.id.button_sintoma_Fobia, R.string.sintoma_Fobia, R.string.descripcion_sintoma_Fobia);
-        botonSintoma(R.id.button_sintoma_Ideación_suicida, R.string.sintoma_Ideación_suicida, R.string.descripcion_sintoma_Ideación_suicida);
-        botonSintoma(R.id.button_sintoma_Irritabilidad, R.string.sintoma_Irritabilidad, R.string.descripcion_sintoma_Irritabilidad);
-        botonSintoma(R.id.button_sintoma_Obsesiones, R.string.sintoma_Obsesiones, R.string.descripcion_sintoma_Obsesiones);
-        botonSintoma(R.id.button_sintoma_Tristeza, R.string.sintoma_Tristeza, R.string.descripcion_sintoma_Tristeza);
-        botonSintoma(R.id.button_sintoma_Apnea_Sueño, R.string.sintoma_Apnea_Sueño, R.string.descripcion_sintoma_Apnea_Sueño);
-        botonSintoma(R.id.button_sintoma_Disomnia, R.string.sintoma_Disomnia, R.string.descripcion_sintoma_Disomnia);
-        botonSintoma(R.id.button_sintoma_Hipersomnia, R.string.sintoma_Hipersomnia, R.string.descripcion_sintoma_Hipersomnia);
-        botonSintoma(R.id.button_sintoma_Insomnio, R.string.sintoma_Insomnio, R.string.descripcion_sintoma_Insomnio);
-        botonSintoma(R.id.button_sintoma_Narcolepsia, R.string.sintoma_Narcolepsia, R.string.descripcion_sintoma_Narcolepsia);
-        botonSintoma(R.id.button_sintoma_Sonambulismo, R.string.sintoma_Sonambulismo, R.string.descripcion_sintoma_Sonambulismo);
-        botonSintoma(R.id.button_sintoma_Terrores_nocturnos, R.string.sintoma_Terrores_nocturnos, R.string.descripcion_sintoma_Terrores_nocturnos);
-        botonSintoma(R.id.button_sintoma_Bisexual, R.string.sintoma_Bisexual, R.string.descripcion_sintoma_Bisexual);
-        botonSintoma(R.id.button_sintoma_Disfunción_sexual_fisiológica, R.string.sintoma_Disfunción_sexual_fisiológica, R.string.descripcion_sintoma_Disfunción_sexual_fisiológica);
-        botonSintoma(R.id.button_sintoma_Disfunción_sexual_psicológica, R.string.sintoma_Disfunción_sexual_psicológica, R.string.descripcion_sintoma_Disfunción_sexual_psicológica);
-        botonSintoma(R.id.button_sintoma_Exhibicionismo, R.string.sintoma_Exhibicionismo, R.string.descripcion_sintoma_Exhibicionismo);
-        botonSintoma(R.id.button_sintoma_Fetichismo, R.string.sintoma_Fetichismo, R.string.descripcion_sintoma_Fetichismo);
-        botonSintoma(R.id.button_sintoma_Froteurismo, R.string.sintoma_Froteurismo, R.string.descripcion_sintoma_Froteurismo);
-        botonSintoma(R.id.button_sintoma_Género, R.string.sintoma_Género, R.string.descripcion_sintoma_Género);
-        botonSintoma(R.id.button_sintoma_Heterosexual, R.string.sintoma_Heterosexual, R.string.descripcion_sintoma_Heterosexual);
-        botonSintoma(R.id.button_sintoma_Homosexual, R.string.sintoma_Homosexual, R.string.descripcion_sintoma_Homosexual);
-        botonSintoma(R.id.button_sintoma_Identidad_Género, R.string.sintoma_Identidad_Género, R.string.descripcion_sintoma_Identidad_Género);
-        botonSintoma(R.id.button_sintoma_Líbido, R.string.sintoma_Líbido, R.string.descripcion_sintoma_Líbido);
-        botonSintoma(R.id.button_sintoma_Masoquismo, R.string.sintoma_Masoquismo, R.string.descripcion_sintoma_Masoquismo);
-        botonSintoma(R.id.button_sintoma_Monogamia, R.string.sintoma_Monogamia, R.string.descripcion_sintoma_Monogamia);
-        botonSintoma(R.id.button_sintoma_Parafilia, R.string.sintoma_Parafilia, R.string.descripcion_sintoma_Parafilia);
-        botonSintoma(R.id.button_sintoma_Pedofilia, R.string.sintoma_Pedofilia, R.string.descripcion_sintoma_Pedofilia);
-        botonSintoma(R.id.button_sintoma_Poligamia, R.string.sintoma_Poligamia, R.string.descripcion_sintoma_Poligamia);
-        botonSintoma(R.id.button_sintoma_Preservativo, R.string.sintoma_Preservativo, R.string.descripcion_sintoma_Preservativo);
-        botonSintoma(R.id.button_sintoma_Promiscuidad, R.string.sintoma_Promiscuidad, R.string.descripcion_sintoma_Promiscuidad);
-        botonSintoma(R.id.button_sintoma_Relaciones_personales, R.string.sintoma_Relaciones_personales, R.string.descripcion_sintoma_Relaciones_personales);
-        botonSintoma(R.id.button_sintoma_Sadismo, R.string.sintoma_Sadismo, R.string.descripcion_sintoma_Sadismo);
-        botonSintoma(R.id.button_sintoma_Trastorno_sexual_género, R.string.sintoma_Trastorno_sexual_género, R.string.descripcion_sintoma_Trastorno_sexual_género);
-        botonSintoma(R.id.button_sintoma_Voyeurismo, R.string.sintoma_Voyeurismo, R.string.descripcion_sintoma_Voyeurismo);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Alucinación, R.string.sintoma_Alucinación, R.string.descripcion_sintoma_Alucinación);
+        funciones.botonSintoma(R.id.button_sintoma_Apatía, R.string.sintoma_Apatía, R.string.descripcion_sintoma_Apatía);
+        funciones.botonSintoma(R.id.button_sintoma_Delirio, R.string.sintoma_Delirio, R.string.descripcion_sintoma_Delirio);
+        funciones.botonSintoma(R.id.button_sintoma_Euforia, R.string.sintoma_Euforia, R.string.descripcion_sintoma_Euforia);
+        funciones.botonSintoma(R.id.button_sintoma_Fobia, R.string.sintoma_Fobia, R.string.descripcion_sintoma_Fobia);
+        funciones.botonSintoma(R.id.button_sintoma_Ideación_suicida, R.string.sintoma_Ideación_suicida, R.string.descripcion_sintoma_Ideación_suicida);
+        funciones.botonSintoma(R.id.button_sintoma_Irritabilidad, R.string.sintoma_Irritabilidad, R.string.descripcion_sintoma_Irritabilidad);
+        funciones.botonSintoma(R.id.button_sintoma_Obsesiones, R.string.sintoma_Obsesiones, R.string.descripcion_sintoma_Obsesiones);
+        funciones.botonSintoma(R.id.button_sintoma_Tristeza, R.string.sintoma_Tristeza, R.string.descripcion_sintoma_Tristeza);
+        funciones.botonSintoma(R.id.button_sintoma_Apnea_Sueño, R.string.sintoma_Apnea_Sueño, R.string.descripcion_sintoma_Apnea_Sueño);
+        funciones.botonSintoma(R.id.button_sintoma_Disomnia, R.string.sintoma_Disomnia, R.string.descripcion_sintoma_Disomnia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipersomnia, R.string.sintoma_Hipersomnia, R.string.descripcion_sintoma_Hipersomnia);
+        funciones.botonSintoma(R.id.button_sintoma_Insomnio, R.string.sintoma_Insomnio, R.string.descripcion_sintoma_Insomnio);
+        funciones.botonSintoma(R.id.button_sintoma_Narcolepsia, R.string.sintoma_Narcolepsia, R.string.descripcion_sintoma_Narcolepsia);
+        funciones.botonSintoma(R.id.button_sintoma_Sonambulismo, R.string.sintoma_Sonambulismo, R.string.descripcion_sintoma_Sonambulismo);
+        funciones.botonSintoma(R.id.button_sintoma_Terrores_nocturnos, R.string.sintoma_Terrores_nocturnos, R.string.descripcion_sintoma_Terrores_nocturnos);
+        funciones.botonSintoma(R.id.button_sintoma_Bisexual, R.string.sintoma_Bisexual, R.string.descripcion_sintoma_Bisexual);
+        funciones.botonSintoma(R.id.button_sintoma_Disfunción_sexual_fisiológica, R.string.sintoma_Disfunción_sexual_fisiológica, R.string.descripcion_sintoma_Disfunción_sexual_fisiológica);
+        funciones.botonSintoma(R.id.button_sintoma_Disfunción_sexual_psicológica, R.string.sintoma_Disfunción_sexual_psicológica, R.string.descripcion_sintoma_Disfunción_sexual_psicológica);
+        funciones.botonSintoma(R.id.button_sintoma_Exhibicionismo, R.string.sintoma_Exhibicionismo, R.string.descripcion_sintoma_Exhibicionismo);
+        funciones.botonSintoma(R.id.button_sintoma_Fetichismo, R.string.sintoma_Fetichismo, R.string.descripcion_sintoma_Fetichismo);
+        funciones.botonSintoma(R.id.button_sintoma_Froteurismo, R.string.sintoma_Froteurismo, R.string.descripcion_sintoma_Froteurismo);
+        funciones.botonSintoma(R.id.button_sintoma_Género, R.string.sintoma_Género, R.string.descripcion_sintoma_Género);
+        funciones.botonSintoma(R.id.button_sintoma_Heterosexual, R.string.sintoma_Heterosexual, R.string.descripcion_sintoma_Heterosexual);
+        funciones.botonSintoma(R.id.button_sintoma_Homosexual, R.string.sintoma_Homosexual, R.string.descripcion_sintoma_Homosexual);
+        funciones.botonSintoma(R.id.button_sintoma_Identidad_Género, R.string.sintoma_Identidad_Género, R.string.descripcion_sintoma_Identidad_Género);
+        funciones.botonSintoma(R.id.button_sintoma_Líbido, R.string.sintoma_Líbido, R.string.descripcion_sintoma_Líbido);
+        funciones.botonSintoma(R.id.button_sintoma_Masoquismo, R.string.sintoma_Masoquismo, R.string.descripcion_sintoma_Masoquismo);
+        funciones.botonSintoma(R.id.button_sintoma_Monogamia, R.string.sintoma_Monogamia, R.string.descripcion_sintoma_Monogamia);
+        funciones.botonSintoma(R.id.button_sintoma_Parafilia, R.string.sintoma_Parafilia, R.string.descripcion_sintoma_Parafilia);
+        funciones.botonSintoma(R.id.button_sintoma_Pedofilia, R.string.sintoma_Pedofilia, R.string.descripcion_sintoma_Pedofilia);
+        funciones.botonSintoma(R.id.button_sintoma_Poligamia, R.string.sintoma_Poligamia, R.string.descripcion_sintoma_Poligamia);
+        funciones.botonSintoma(R.id.button_sintoma_Preservativo, R.string.sintoma_Preservativo, R.string.descripcion_sintoma_Preservativo);
+        funciones.botonSintoma(R.id.button_sintoma_Promiscuidad, R.string.sintoma_Promiscuidad, R.string.descripcion_sintoma_Promiscuidad);
+        funciones.botonSintoma(R.id.button_sintoma_Relaciones_personales, R.string.sintoma_Relaciones_personales, R.string.descripcion_sintoma_Relaciones_personales);
+        funciones.botonSintoma(R.id.button_sintoma_Sadismo, R.string.sintoma_Sadismo, R.string.descripcion_sintoma_Sadismo);
+        funciones.botonSintoma(R.id.button_sintoma_Trastorno_sexual_género, R.string.sintoma_Trastorno_sexual_género, R.string.descripcion_sintoma_Trastorno_sexual_género);
+        funciones.botonSintoma(R.id.button_sintoma_Voyeurismo, R.string.sintoma_Voyeurismo, R.string.descripcion_sintoma_Voyeurismo);
     }
 }

@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,28 +34,18 @@ public class MufasculoEsquelue9tico extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_musculo_esqueletico);
 
-        botonSintoma(R.id.button_sintoma_Artralgia, R.string.sintoma_Artralgia, R.string.descripcion_sintoma_Artralgia);
-        botonSintoma(R.id.button_sintoma_Mialgia, R.string.sintoma_Mialgia, R.string.descripcion_sintoma_Mialgia);
-        botonSintoma(R.id.button_sintoma_Dolor_óseo, R.string.sintoma_Dolor_óseo, R.string.descripcion_sintoma_Dolor_óseo);
-        botonSintoma(R.id.button_sintoma_Atrofia_muscular, R.string.sintoma_Atrofia_muscular, R.string.descripcion_sintoma_Atrofia_muscular);
-        botonSintoma(R.id.button_sintoma_Atrofia, R.string.sintoma_Atrofia, R.string.descripcion_sintoma_Atrofia);
-        botonSintoma(R.id.button_sintoma_Hipertrofia, R.string.sintoma_Hipertrofia, R.string.descripcion_sintoma_Hipertrofia);
-        botonSintoma(R.id.button_sintoma_Hipotrofia, R.string.sintoma_Hipotrofia, R.string.descripcion_sintoma_Hipotrofia);
-        botonSintoma(R.id.button_sintoma_Hipertonía, R.string.sintoma_Hipertonía, R.string.descripcion_sintoma_Hipertonía);
-        botonSintoma(R.id.button_sintoma_Hipotonía, R.string.sintoma_Hipotonía, R.string.descripcion_sintoma_Hipotonía);
-        botonSintoma(R.id.button_sintoma_Espasticidad, R.string.sintoma_Espasticidad, R.string.descripcion_sintoma_Espasticidad);
-        botonSintoma(R.id.button_sintoma_Rigidez, R.string.sintoma_Rigidez, R.string.descripcion_sintoma_Rigidez);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Artralgia, R.string.sintoma_Artralgia, R.string.descripcion_sintoma_Artralgia);
+        funciones.botonSintoma(R.id.button_sintoma_Mialgia, R.string.sintoma_Mialgia, R.string.descripcion_sintoma_Mialgia);
+        funciones.botonSintoma(R.id.button_sintoma_Dolor_óseo, R.string.sintoma_Dolor_óseo, R.string.descripcion_sintoma_Dolor_óseo);
+        funciones.botonSintoma(R.id.button_sintoma_Atrofia_muscular, R.string.sintoma_Atrofia_muscular, R.string.descripcion_sintoma_Atrofia_muscular);
+        funciones.botonSintoma(R.id.button_sintoma_Atrofia, R.string.sintoma_Atrofia, R.string.descripcion_sintoma_Atrofia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipertrofia, R.string.sintoma_Hipertrofia, R.string.descripcion_sintoma_Hipertrofia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipotrofia, R.string.sintoma_Hipotrofia, R.string.descripcion_sintoma_Hipotrofia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipertonía, R.string.sintoma_Hipertonía, R.string.descripcion_sintoma_Hipertonía);
+        funciones.botonSintoma(R.id.button_sintoma_Hipotonía, R.string.sintoma_Hipotonía, R.string.descripcion_sintoma_Hipotonía);
+        funciones.botonSintoma(R.id.button_sintoma_Espasticidad, R.string.sintoma_Espasticidad, R.string.descripcion_sintoma_Espasticidad);
+        funciones.botonSintoma(R.id.button_sintoma_Rigidez, R.string.sintoma_Rigidez, R.string.descripcion_sintoma_Rigidez);
     }
 }

@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,53 +34,43 @@ public class PielAnexos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_piel_anexos);
 
-        botonSintoma(R.id.button_sintoma_Acantosis_Nigricans, R.string.sintoma_Acantosis_Nigricans, R.string.descripcion_sintoma_Acantosis_Nigricans);
-        botonSintoma(R.id.button_sintoma_Albinismo, R.string.sintoma_Albinismo, R.string.descripcion_sintoma_Albinismo);
-        botonSintoma(R.id.button_sintoma_Alopecia_Areata, R.string.sintoma_Alopecia_Areata, R.string.descripcion_sintoma_Alopecia_Areata);
-        botonSintoma(R.id.button_sintoma_Alopecia, R.string.sintoma_Alopecia, R.string.descripcion_sintoma_Alopecia);
-        botonSintoma(R.id.button_sintoma_Hiperhidrosis, R.string.sintoma_Hiperhidrosis, R.string.descripcion_sintoma_Hiperhidrosis);
-        botonSintoma(R.id.button_sintoma_Hipertricosis, R.string.sintoma_Hipertricosis, R.string.descripcion_sintoma_Hipertricosis);
-        botonSintoma(R.id.button_sintoma_Hirsutismo, R.string.sintoma_Hirsutismo, R.string.descripcion_sintoma_Hirsutismo);
-        botonSintoma(R.id.button_sintoma_Ictiosis, R.string.sintoma_Ictiosis, R.string.descripcion_sintoma_Ictiosis);
-        botonSintoma(R.id.button_sintoma_Melanosis, R.string.sintoma_Melanosis, R.string.descripcion_sintoma_Melanosis);
-        botonSintoma(R.id.button_sintoma_Pelo_lanugo, R.string.sintoma_Pelo_lanugo, R.string.descripcion_sintoma_Pelo_lanugo);
-        botonSintoma(R.id.button_sintoma_Pelo_terminal, R.string.sintoma_Pelo_terminal, R.string.descripcion_sintoma_Pelo_terminal);
-        botonSintoma(R.id.button_sintoma_Pitiriasis, R.string.sintoma_Pitiriasis, R.string.descripcion_sintoma_Pitiriasis);
-        botonSintoma(R.id.button_sintoma_Prurito, R.string.sintoma_Prurito, R.string.descripcion_sintoma_Prurito);
-        botonSintoma(R.id.button_sintoma_Vello, R.string.sintoma_Vello, R.string.descripcion_sintoma_Vello);
-        botonSintoma(R.id.button_sintoma_Vitíligo, R.string.sintoma_Vitíligo, R.string.descripcion_sintoma_Vitíligo);
-        botonSintoma(R.id.button_sintoma_Xerodermia, R.string.sintoma_Xerodermia, R.string.descripcion_sintoma_Xerodermia);
-        botonSintoma(R.id.button_sintoma_Anoniquia, R.string.sintoma_Anoniquia, R.string.descripcion_sintoma_Anoniquia);
-        botonSintoma(R.id.button_sintoma_Braquioniquia, R.string.sintoma_Braquioniquia, R.string.descripcion_sintoma_Braquioniquia);
-        botonSintoma(R.id.button_sintoma_Coiloniquia, R.string.sintoma_Coiloniquia, R.string.descripcion_sintoma_Coiloniquia);
-        botonSintoma(R.id.button_sintoma_Doliconiquia, R.string.sintoma_Doliconiquia, R.string.descripcion_sintoma_Doliconiquia);
-        botonSintoma(R.id.button_sintoma_Elconiquia, R.string.sintoma_Elconiquia, R.string.descripcion_sintoma_Elconiquia);
-        botonSintoma(R.id.button_sintoma_Hapaloniquia, R.string.sintoma_Hapaloniquia, R.string.descripcion_sintoma_Hapaloniquia);
-        botonSintoma(R.id.button_sintoma_Leuconiquia, R.string.sintoma_Leuconiquia, R.string.descripcion_sintoma_Leuconiquia);
-        botonSintoma(R.id.button_sintoma_Macroniquia, R.string.sintoma_Macroniquia, R.string.descripcion_sintoma_Macroniquia);
-        botonSintoma(R.id.button_sintoma_Melanoniquia, R.string.sintoma_Melanoniquia, R.string.descripcion_sintoma_Melanoniquia);
-        botonSintoma(R.id.button_sintoma_Onicoatrofia, R.string.sintoma_Onicoatrofia, R.string.descripcion_sintoma_Onicoatrofia);
-        botonSintoma(R.id.button_sintoma_Onicocausis, R.string.sintoma_Onicocausis, R.string.descripcion_sintoma_Onicocausis);
-        botonSintoma(R.id.button_sintoma_Onicocriptosis, R.string.sintoma_Onicocriptosis, R.string.descripcion_sintoma_Onicocriptosis);
-        botonSintoma(R.id.button_sintoma_Onicogrifosis, R.string.sintoma_Onicogrifosis, R.string.descripcion_sintoma_Onicogrifosis);
-        botonSintoma(R.id.button_sintoma_Onicolisis, R.string.sintoma_Onicolisis, R.string.descripcion_sintoma_Onicolisis);
-        botonSintoma(R.id.button_sintoma_Onicomadesis, R.string.sintoma_Onicomadesis, R.string.descripcion_sintoma_Onicomadesis);
-        botonSintoma(R.id.button_sintoma_Onicorrexis, R.string.sintoma_Onicorrexis, R.string.descripcion_sintoma_Onicorrexis);
-        botonSintoma(R.id.button_sintoma_Onicosquizia, R.string.sintoma_Onicosquizia, R.string.descripcion_sintoma_Onicosquizia);
-        botonSintoma(R.id.button_sintoma_Paquioniquia, R.string.sintoma_Paquioniquia, R.string.descripcion_sintoma_Paquioniquia);
-        botonSintoma(R.id.button_sintoma_Paroniquia, R.string.sintoma_Paroniquia, R.string.descripcion_sintoma_Paroniquia);
-        botonSintoma(R.id.button_sintoma_Traquioniquia, R.string.sintoma_Traquioniquia, R.string.descripcion_sintoma_Traquioniquia);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Acantosis_Nigricans, R.string.sintoma_Acantosis_Nigricans, R.string.descripcion_sintoma_Acantosis_Nigricans);
+        funciones.botonSintoma(R.id.button_sintoma_Albinismo, R.string.sintoma_Albinismo, R.string.descripcion_sintoma_Albinismo);
+        funciones.botonSintoma(R.id.button_sintoma_Alopecia_Areata, R.string.sintoma_Alopecia_Areata, R.string.descripcion_sintoma_Alopecia_Areata);
+        funciones.botonSintoma(R.id.button_sintoma_Alopecia, R.string.sintoma_Alopecia, R.string.descripcion_sintoma_Alopecia);
+        funciones.botonSintoma(R.id.button_sintoma_Hiperhidrosis, R.string.sintoma_Hiperhidrosis, R.string.descripcion_sintoma_Hiperhidrosis);
+        funciones.botonSintoma(R.id.button_sintoma_Hipertricosis, R.string.sintoma_Hipertricosis, R.string.descripcion_sintoma_Hipertricosis);
+        funciones.botonSintoma(R.id.button_sintoma_Hirsutismo, R.string.sintoma_Hirsutismo, R.string.descripcion_sintoma_Hirsutismo);
+        funciones.botonSintoma(R.id.button_sintoma_Ictiosis, R.string.sintoma_Ictiosis, R.string.descripcion_sintoma_Ictiosis);
+        funciones.botonSintoma(R.id.button_sintoma_Melanosis, R.string.sintoma_Melanosis, R.string.descripcion_sintoma_Melanosis);
+        funciones.botonSintoma(R.id.button_sintoma_Pelo_lanugo, R.string.sintoma_Pelo_lanugo, R.string.descripcion_sintoma_Pelo_lanugo);
+        funciones.botonSintoma(R.id.button_sintoma_Pelo_terminal, R.string.sintoma_Pelo_terminal, R.string.descripcion_sintoma_Pelo_terminal);
+        funciones.botonSintoma(R.id.button_sintoma_Pitiriasis, R.string.sintoma_Pitiriasis, R.string.descripcion_sintoma_Pitiriasis);
+        funciones.botonSintoma(R.id.button_sintoma_Prurito, R.string.sintoma_Prurito, R.string.descripcion_sintoma_Prurito);
+        funciones.botonSintoma(R.id.button_sintoma_Vello, R.string.sintoma_Vello, R.string.descripcion_sintoma_Vello);
+        funciones.botonSintoma(R.id.button_sintoma_Vitíligo, R.string.sintoma_Vitíligo, R.string.descripcion_sintoma_Vitíligo);
+        funciones.botonSintoma(R.id.button_sintoma_Xerodermia, R.string.sintoma_Xerodermia, R.string.descripcion_sintoma_Xerodermia);
+        funciones.botonSintoma(R.id.button_sintoma_Anoniquia, R.string.sintoma_Anoniquia, R.string.descripcion_sintoma_Anoniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Braquioniquia, R.string.sintoma_Braquioniquia, R.string.descripcion_sintoma_Braquioniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Coiloniquia, R.string.sintoma_Coiloniquia, R.string.descripcion_sintoma_Coiloniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Doliconiquia, R.string.sintoma_Doliconiquia, R.string.descripcion_sintoma_Doliconiquia);
+        funciones.botonSintoma(R.id.button_sintoma_Elconiquia, R.string.sintoma_Elconiquia, R.string.descripcion_sintoma_Elconiquia);
+        funciones.botonSintoma(R.id.button_sintoma_Hapaloniquia, R.string.sintoma_Hapaloniquia, R.string.descripcion_sintoma_Hapaloniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Leuconiquia, R.string.sintoma_Leuconiquia, R.string.descripcion_sintoma_Leuconiquia);
+        funciones.botonSintoma(R.id.button_sintoma_Macroniquia, R.string.sintoma_Macroniquia, R.string.descripcion_sintoma_Macroniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Melanoniquia, R.string.sintoma_Melanoniquia, R.string.descripcion_sintoma_Melanoniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Onicoatrofia, R.string.sintoma_Onicoatrofia, R.string.descripcion_sintoma_Onicoatrofia);
+        funciones.botonSintoma(R.id.button_sintoma_Onicocausis, R.string.sintoma_Onicocausis, R.string.descripcion_sintoma_Onicocausis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicocriptosis, R.string.sintoma_Onicocriptosis, R.string.descripcion_sintoma_Onicocriptosis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicogrifosis, R.string.sintoma_Onicogrifosis, R.string.descripcion_sintoma_Onicogrifosis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicolisis, R.string.sintoma_Onicolisis, R.string.descripcion_sintoma_Onicolisis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicomadesis, R.string.sintoma_Onicomadesis, R.string.descripcion_sintoma_Onicomadesis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicorrexis, R.string.sintoma_Onicorrexis, R.string.descripcion_sintoma_Onicorrexis);
+        funciones.botonSintoma(R.id.button_sintoma_Onicosquizia, R.string.sintoma_Onicosquizia, R.string.descripcion_sintoma_Onicosquizia);
+        funciones.botonSintoma(R.id.button_sintoma_Paquioniquia, R.string.sintoma_Paquioniquia, R.string.descripcion_sintoma_Paquioniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Paroniquia, R.string.sintoma_Paroniquia, R.string.descripcion_sintoma_Paroniquia);
+        funciones.botonSintoma(R.id.button_sintoma_Traquioniquia, R.string.sintoma_Traquioniquia, R.string.descripcion_sintoma_Traquioniquia);
     }
 }

@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,21 +34,11 @@ public class SisHematopoyue9ticoLinfue1tico extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sis_hematopoyetico_linfatico);
 
-        botonSintoma(R.id.button_sintoma_Palidez, R.string.sintoma_Palidez, R.string.descripcion_sintoma_Palidez);
-        botonSintoma(R.id.button_sintoma_Equimosis, R.string.sintoma_Equimosis, R.string.descripcion_sintoma_Equimosis);
-        botonSintoma(R.id.button_sintoma_Petequias, R.string.sintoma_Petequias, R.string.descripcion_sintoma_Petequias);
-        botonSintoma(R.id.button_sintoma_Sangrado, R.string.sintoma_Sangrado, R.string.descripcion_sintoma_Sangrado);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Palidez, R.string.sintoma_Palidez, R.string.descripcion_sintoma_Palidez);
+        funciones.botonSintoma(R.id.button_sintoma_Equimosis, R.string.sintoma_Equimosis, R.string.descripcion_sintoma_Equimosis);
+        funciones.botonSintoma(R.id.button_sintoma_Petequias, R.string.sintoma_Petequias, R.string.descripcion_sintoma_Petequias);
+        funciones.botonSintoma(R.id.button_sintoma_Sangrado, R.string.sintoma_Sangrado, R.string.descripcion_sintoma_Sangrado);
     }
 }

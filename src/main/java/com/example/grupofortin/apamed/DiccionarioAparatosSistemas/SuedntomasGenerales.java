@@ -5,11 +5,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,24 +33,14 @@ public class SuedntomasGenerales extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sintomas_generales);
 
-        botonSintoma(R.id.button_sintoma_Adinamia, R.string.sintoma_Adinamia, R.string.descripcion_sintoma_Adinamia);
-        botonSintoma(R.id.button_sintoma_Astenia, R.string.sintoma_Astenia, R.string.descripcion_sintoma_Astenia);
-        botonSintoma(R.id.button_sintoma_Fatiga, R.string.sintoma_Fatiga, R.string.descripcion_sintoma_Fatiga);
-        botonSintoma(R.id.button_sintoma_Fiebre, R.string.sintoma_Fiebre, R.string.descripcion_sintoma_Fiebre);
-        botonSintoma(R.id.button_sintoma_Anorexia, R.string.sintoma_Anorexia, R.string.descripcion_sintoma_Anorexia);
-        botonSintoma(R.id.button_sintoma_Hiporexia, R.string.sintoma_Hiporexia, R.string.descripcion_sintoma_Hiporexia);
-        botonSintoma(R.id.button_sintoma_Hiperorexia, R.string.sintoma_Hiperorexia, R.string.descripcion_sintoma_Hiperorexia);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Adinamia, R.string.sintoma_Adinamia, R.string.descripcion_sintoma_Adinamia);
+        funciones.botonSintoma(R.id.button_sintoma_Astenia, R.string.sintoma_Astenia, R.string.descripcion_sintoma_Astenia);
+        funciones.botonSintoma(R.id.button_sintoma_Fatiga, R.string.sintoma_Fatiga, R.string.descripcion_sintoma_Fatiga);
+        funciones.botonSintoma(R.id.button_sintoma_Fiebre, R.string.sintoma_Fiebre, R.string.descripcion_sintoma_Fiebre);
+        funciones.botonSintoma(R.id.button_sintoma_Anorexia, R.string.sintoma_Anorexia, R.string.descripcion_sintoma_Anorexia);
+        funciones.botonSintoma(R.id.button_sintoma_Hiporexia, R.string.sintoma_Hiporexia, R.string.descripcion_sintoma_Hiporexia);
+        funciones.botonSintoma(R.id.button_sintoma_Hiperorexia, R.string.sintoma_Hiperorexia, R.string.descripcion_sintoma_Hiperorexia);
     }
 }

@@ -6,11 +6,9 @@
  */
 package com.example.grupofortin.apamed.DiccionarioAparatosSistemas;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,48 +34,38 @@ public class ud3rganosSentidos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_organos_sentidos);
 
-        botonSintoma(R.id.button_sintoma_Acromatopsia, R.string.sintoma_Acromatopsia, R.string.descripcion_sintoma_Acromatopsia);
-        botonSintoma(R.id.button_sintoma_Ambliopía, R.string.sintoma_Ambliopía, R.string.descripcion_sintoma_Ambliopía);
-        botonSintoma(R.id.button_sintoma_Cuadrantanopsia, R.string.sintoma_Cuadrantanopsia, R.string.descripcion_sintoma_Cuadrantanopsia);
-        botonSintoma(R.id.button_sintoma_Daltonismo, R.string.sintoma_Daltonismo, R.string.descripcion_sintoma_Daltonismo);
-        botonSintoma(R.id.button_sintoma_Discromatopsia, R.string.sintoma_Discromatopsia, R.string.descripcion_sintoma_Discromatopsia);
-        botonSintoma(R.id.button_sintoma_Emaurosis, R.string.sintoma_Emaurosis, R.string.descripcion_sintoma_Emaurosis);
-        botonSintoma(R.id.button_sintoma_Fosfenos, R.string.sintoma_Fosfenos, R.string.descripcion_sintoma_Fosfenos);
-        botonSintoma(R.id.button_sintoma_Hemianopsia, R.string.sintoma_Hemianopsia, R.string.descripcion_sintoma_Hemianopsia);
-        botonSintoma(R.id.button_sintoma_Metacromatopsia, R.string.sintoma_Metacromatopsia, R.string.descripcion_sintoma_Metacromatopsia);
-        botonSintoma(R.id.button_sintoma_Monocromatopsia, R.string.sintoma_Monocromatopsia, R.string.descripcion_sintoma_Monocromatopsia);
-        botonSintoma(R.id.button_sintoma_Acúfeno_objetivo, R.string.sintoma_Acúfeno_objetivo, R.string.descripcion_sintoma_Acúfeno_objetivo);
-        botonSintoma(R.id.button_sintoma_Acúfeno_subjetivo, R.string.sintoma_Acúfeno_subjetivo, R.string.descripcion_sintoma_Acúfeno_subjetivo);
-        botonSintoma(R.id.button_sintoma_Acúfeno, R.string.sintoma_Acúfeno, R.string.descripcion_sintoma_Acúfeno);
-        botonSintoma(R.id.button_sintoma_Algiacusia, R.string.sintoma_Algiacusia, R.string.descripcion_sintoma_Algiacusia);
-        botonSintoma(R.id.button_sintoma_Anacusia, R.string.sintoma_Anacusia, R.string.descripcion_sintoma_Anacusia);
-        botonSintoma(R.id.button_sintoma_Autofonía, R.string.sintoma_Autofonía, R.string.descripcion_sintoma_Autofonía);
-        botonSintoma(R.id.button_sintoma_Hiperacusia, R.string.sintoma_Hiperacusia, R.string.descripcion_sintoma_Hiperacusia);
-        botonSintoma(R.id.button_sintoma_Hipoacusia, R.string.sintoma_Hipoacusia, R.string.descripcion_sintoma_Hipoacusia);
-        botonSintoma(R.id.button_sintoma_Paracusia, R.string.sintoma_Paracusia, R.string.descripcion_sintoma_Paracusia);
-        botonSintoma(R.id.button_sintoma_Plenitud_ótica, R.string.sintoma_Plenitud_ótica, R.string.descripcion_sintoma_Plenitud_ótica);
-        botonSintoma(R.id.button_sintoma_Presbiacusia, R.string.sintoma_Presbiacusia, R.string.descripcion_sintoma_Presbiacusia);
-        botonSintoma(R.id.button_sintoma_Tinnitus, R.string.sintoma_Tinnitus, R.string.descripcion_sintoma_Tinnitus);
-        botonSintoma(R.id.button_sintoma_Anosmia, R.string.sintoma_Anosmia, R.string.descripcion_sintoma_Anosmia);
-        botonSintoma(R.id.button_sintoma_Cacosmia, R.string.sintoma_Cacosmia, R.string.descripcion_sintoma_Cacosmia);
-        botonSintoma(R.id.button_sintoma_Hiperosmia, R.string.sintoma_Hiperosmia, R.string.descripcion_sintoma_Hiperosmia);
-        botonSintoma(R.id.button_sintoma_Hiposmia, R.string.sintoma_Hiposmia, R.string.descripcion_sintoma_Hiposmia);
-        botonSintoma(R.id.button_sintoma_Parosmia, R.string.sintoma_Parosmia, R.string.descripcion_sintoma_Parosmia);
-        botonSintoma(R.id.button_sintoma_Ageusia, R.string.sintoma_Ageusia, R.string.descripcion_sintoma_Ageusia);
-        botonSintoma(R.id.button_sintoma_Disgeusia, R.string.sintoma_Disgeusia, R.string.descripcion_sintoma_Disgeusia);
-        botonSintoma(R.id.button_sintoma_Hipogeusia, R.string.sintoma_Hipogeusia, R.string.descripcion_sintoma_Hipogeusia);
-        botonSintoma(R.id.button_sintoma_Parageusia, R.string.sintoma_Parageusia, R.string.descripcion_sintoma_Parageusia);
-    }
+        funcionesVademecum funciones = new funcionesVademecum(this);
 
-    //Boton que muestra el sintoma con su descripcion en un dialog
-    private void botonSintoma(int idBoton, int titulo, int descripcion) {
-        Button boton = findViewById(idBoton);
-        boton.setOnClickListener(view -> {
-            AlertDialog.Builder alerta = new AlertDialog.Builder(this);
-            alerta.setTitle(titulo); //set de título
-            alerta.setMessage(descripcion); //set de mensaje
-            alerta.setPositiveButton(R.string.actionPositive, null);
-            alerta.create().show();
-        });
+        funciones.botonSintoma(R.id.button_sintoma_Acromatopsia, R.string.sintoma_Acromatopsia, R.string.descripcion_sintoma_Acromatopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Ambliopía, R.string.sintoma_Ambliopía, R.string.descripcion_sintoma_Ambliopía);
+        funciones.botonSintoma(R.id.button_sintoma_Cuadrantanopsia, R.string.sintoma_Cuadrantanopsia, R.string.descripcion_sintoma_Cuadrantanopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Daltonismo, R.string.sintoma_Daltonismo, R.string.descripcion_sintoma_Daltonismo);
+        funciones.botonSintoma(R.id.button_sintoma_Discromatopsia, R.string.sintoma_Discromatopsia, R.string.descripcion_sintoma_Discromatopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Emaurosis, R.string.sintoma_Emaurosis, R.string.descripcion_sintoma_Emaurosis);
+        funciones.botonSintoma(R.id.button_sintoma_Fosfenos, R.string.sintoma_Fosfenos, R.string.descripcion_sintoma_Fosfenos);
+        funciones.botonSintoma(R.id.button_sintoma_Hemianopsia, R.string.sintoma_Hemianopsia, R.string.descripcion_sintoma_Hemianopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Metacromatopsia, R.string.sintoma_Metacromatopsia, R.string.descripcion_sintoma_Metacromatopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Monocromatopsia, R.string.sintoma_Monocromatopsia, R.string.descripcion_sintoma_Monocromatopsia);
+        funciones.botonSintoma(R.id.button_sintoma_Acúfeno_objetivo, R.string.sintoma_Acúfeno_objetivo, R.string.descripcion_sintoma_Acúfeno_objetivo);
+        funciones.botonSintoma(R.id.button_sintoma_Acúfeno_subjetivo, R.string.sintoma_Acúfeno_subjetivo, R.string.descripcion_sintoma_Acúfeno_subjetivo);
+        funciones.botonSintoma(R.id.button_sintoma_Acúfeno, R.string.sintoma_Acúfeno, R.string.descripcion_sintoma_Acúfeno);
+        funciones.botonSintoma(R.id.button_sintoma_Algiacusia, R.string.sintoma_Algiacusia, R.string.descripcion_sintoma_Algiacusia);
+        funciones.botonSintoma(R.id.button_sintoma_Anacusia, R.string.sintoma_Anacusia, R.string.descripcion_sintoma_Anacusia);
+        funciones.botonSintoma(R.id.button_sintoma_Autofonía, R.string.sintoma_Autofonía, R.string.descripcion_sintoma_Autofonía);
+        funciones.botonSintoma(R.id.button_sintoma_Hiperacusia, R.string.sintoma_Hiperacusia, R.string.descripcion_sintoma_Hiperacusia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipoacusia, R.string.sintoma_Hipoacusia, R.string.descripcion_sintoma_Hipoacusia);
+        funciones.botonSintoma(R.id.button_sintoma_Paracusia, R.string.sintoma_Paracusia, R.string.descripcion_sintoma_Paracusia);
+        funciones.botonSintoma(R.id.button_sintoma_Plenitud_ótica, R.string.sintoma_Plenitud_ótica, R.string.descripcion_sintoma_Plenitud_ótica);
+        funciones.botonSintoma(R.id.button_sintoma_Presbiacusia, R.string.sintoma_Presbiacusia, R.string.descripcion_sintoma_Presbiacusia);
+        funciones.botonSintoma(R.id.button_sintoma_Tinnitus, R.string.sintoma_Tinnitus, R.string.descripcion_sintoma_Tinnitus);
+        funciones.botonSintoma(R.id.button_sintoma_Anosmia, R.string.sintoma_Anosmia, R.string.descripcion_sintoma_Anosmia);
+        funciones.botonSintoma(R.id.button_sintoma_Cacosmia, R.string.sintoma_Cacosmia, R.string.descripcion_sintoma_Cacosmia);
+        funciones.botonSintoma(R.id.button_sintoma_Hiperosmia, R.string.sintoma_Hiperosmia, R.string.descripcion_sintoma_Hiperosmia);
+        funciones.botonSintoma(R.id.button_sintoma_Hiposmia, R.string.sintoma_Hiposmia, R.string.descripcion_sintoma_Hiposmia);
+        funciones.botonSintoma(R.id.button_sintoma_Parosmia, R.string.sintoma_Parosmia, R.string.descripcion_sintoma_Parosmia);
+        funciones.botonSintoma(R.id.button_sintoma_Ageusia, R.string.sintoma_Ageusia, R.string.descripcion_sintoma_Ageusia);
+        funciones.botonSintoma(R.id.button_sintoma_Disgeusia, R.string.sintoma_Disgeusia, R.string.descripcion_sintoma_Disgeusia);
+        funciones.botonSintoma(R.id.button_sintoma_Hipogeusia, R.string.sintoma_Hipogeusia, R.string.descripcion_sintoma_Hipogeusia);
+        funciones.botonSintoma(R.id.button_sintoma_Parageusia, R.string.sintoma_Parageusia, R.string.descripcion_sintoma_Parageusia);
     }
 }
