@@ -188,8 +188,9 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
         Calendar calendarioFin = Calendar.getInstance();
         Calendar calendarioPrimerDiaServicio = Calendar.getInstance();
         List<EventDay> events = new ArrayList<>();
-        Calendar calendarioVacaciones = Calendar.getInstance();
-        Calendar calendarioExamenes = Calendar.getInstance();
+        // The vacation and exam dates read below, as the EventDay markers leave them at midnight.
+        List<Date> calendarioVacaciones = new ArrayList<>();
+        List<Date> calendarioExamenes = new ArrayList<>();
         String servicioTemp = calendarioGuardias.getCgNombreServicio();
 
         Calendar diaHoy = Calendar.getInstance();
@@ -232,11 +233,6 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
         //Pongo todos los días de guardia en el calendario
         if (calendarioGuardias.getCgTipoGuardia().equals("ABC")) { // es ABC
             while (calendario.getTime().before(calendarioFin.getTime())) {
-                // Each pass recomputes from the fixed base date instead of stepping from the last
-                // one. The default lenient Calendar rolls an overflowing day forward: a base of
-                // January 30 with sumaDias 3 gives day 33 of January, which becomes February 2.
-                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
-
                 // A new instance for every date, so each EventDay gets its own object rather than
                 // the calendario that keeps changing.
                 Calendar fecha = Calendar.getInstance();
@@ -245,26 +241,29 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
                 // ABC steps three days: with a base on the 1st, duty days fall on the 1st, 4th,
                 // 7th, 10th and so on.
                 sumaDias = sumaDias + 3;
+                // Each pass recomputes from the fixed base date instead of stepping from the last
+                // one. The default lenient Calendar rolls an overflowing day forward: a base of
+                // January 30 with sumaDias 3 gives day 33 of January, which becomes February 2.
+                // Setting it last lets the while test check each date before it is added.
+                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
             }
         } else if (calendarioGuardias.getCgTipoGuardia().equals("ABCD")) { // es ABCD
             while (calendario.getTime().before(calendarioFin.getTime())) {
-                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
-
                 Calendar fecha = Calendar.getInstance();
                 fecha.set(calendario.get(Calendar.YEAR), calendario.get(Calendar.MONTH), calendario.get(Calendar.DAY_OF_MONTH));
                 events.add(new EventDay(fecha, R.drawable.fondo_fecha_ocupada_calendario));
                 // ABCD steps four days: 1st, 5th, 9th and so on.
                 sumaDias = sumaDias + 4;
+                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
             }
         } else if (calendarioGuardias.getCgTipoGuardia().equals("ABCDE")) { // es ABCDE
             while (calendario.getTime().before(calendarioFin.getTime())) {
-                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
-
                 Calendar fecha = Calendar.getInstance();
                 fecha.set(calendario.get(Calendar.YEAR), calendario.get(Calendar.MONTH), calendario.get(Calendar.DAY_OF_MONTH));
                 events.add(new EventDay(fecha, R.drawable.fondo_fecha_ocupada_calendario));
                 // ABCDE steps five days: 1st, 6th, 11th and so on.
                 sumaDias = sumaDias + 5;
+                calendario.set(annoTemp, mesTemp, diaTemp + sumaDias);
             }
         }
 
@@ -288,6 +287,7 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
                         // Vacation days are also recorded in arrayListfechas, unlike exam days.
                         arrayListfechas.add(dia);
                         events.add(new EventDay(dia, R.drawable.ic_calendario_vacaciones));
+                        calendarioVacaciones.add(dia.getTime());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -313,6 +313,7 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
                         dia.setTime(new Date(jsonArray.getLong(i)));
 
                         events.add(new EventDay(dia, R.drawable.ic_calendario_examen));
+                        calendarioExamenes.add(dia.getTime());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -320,10 +321,6 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
             }
         }
 
-        // Lambdas may capture only effectively final locals, so these copies hold the Calendars
-        // created when this method started running.
-        Calendar finalCalendarioVacaciones = calendarioVacaciones;
-        Calendar finalCalendarioExamenes = calendarioExamenes;
         calendarView.setOnDayClickListener(eventDay -> {
             // Matches by exact Date equality, so the milliseconds must be identical, and only the
             // first matching branch, in this order, shows its message.
@@ -333,9 +330,9 @@ public class CalendarioGuardiasPrincipal extends AppCompatActivity{
                 Toast.makeText(CalendarioGuardiasPrincipal.this, "Fin de servicio en " + servicioTemp, Toast.LENGTH_SHORT).show();
             } else if (eventDay.getCalendar().getTime().equals(calendarioPrimerDiaServicio.getTime())) {
                 Toast.makeText(CalendarioGuardiasPrincipal.this, "Primer día de guardia en " + servicioTemp, Toast.LENGTH_SHORT).show();
-            } else if (eventDay.getCalendar().getTime().equals(finalCalendarioVacaciones.getTime())) {
+            } else if (calendarioVacaciones.contains(eventDay.getCalendar().getTime())) {
                 Toast.makeText(CalendarioGuardiasPrincipal.this, "Día libre por vacaciones", Toast.LENGTH_SHORT).show();
-            } else if (eventDay.getCalendar().getTime().equals(finalCalendarioExamenes.getTime())) {
+            } else if (calendarioExamenes.contains(eventDay.getCalendar().getTime())) {
                 Toast.makeText(CalendarioGuardiasPrincipal.this, "Examen programado", Toast.LENGTH_SHORT).show();
             }
         });

@@ -188,39 +188,38 @@ public class CompartirCalendarioGuardias extends AppCompatActivity {
         if (calendario.getCgTipoGuardia().equals("ABC")) {
             //mostrar fechas
             while (temporal.getTime().before(calendarioFin.getTime())) {
-                // A day number past the month's end rolls into the next month through the default
-                // lenient Calendar; for example, base March 30 with contador 3 gives day 33, which
-                // resolves to April 2. The while test checks the previous date, so the first step
-                // adds the first shift day again, and the step that first reaches or passes the
-                // end is still added. For example, first shift March 1, end March 8, type ABC adds
-                // March 1, 4, 7 and 10, then stops.
-                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
                 Calendar agregar = Calendar.getInstance();
                 // A new Calendar is added per event because temporal changes on every step.
                 // agregar also carries the current time of day.
                 agregar.set(temporal.get(Calendar.YEAR), temporal.get(Calendar.MONTH), temporal.get(Calendar.DAY_OF_MONTH));
                 events.add(new EventDay(agregar, R.drawable.fondo_fecha_ocupada_calendario));
                 contador = contador + 3;
+                // A day number past the month's end rolls into the next month through the default
+                // lenient Calendar; for example, base March 30 with contador 3 gives day 33, which
+                // resolves to April 2. The next date is set last, so the while test checks it
+                // before it is added. For example, first shift March 1, end March 8, type ABC adds
+                // March 1, 4 and 7, then stops.
+                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
             }
         } else if (calendario.getCgTipoGuardia().equals("ABCD")) {
             //mostrar fechas
             while (temporal.getTime().before(calendarioFin.getTime())) {
                 // Same stepping with a four-day cycle for ABCD.
-                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
                 Calendar agregar = Calendar.getInstance();
                 agregar.set(temporal.get(Calendar.YEAR), temporal.get(Calendar.MONTH), temporal.get(Calendar.DAY_OF_MONTH));
                 events.add(new EventDay(agregar, R.drawable.fondo_fecha_ocupada_calendario));
                 contador = contador + 4;
+                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
             }
         } else if (calendario.getCgTipoGuardia().equals("ABCDE")) {
             // Five-day cycle for ABCDE. Any other guard type adds no shift days beyond the three
             // fixed events.
             while (temporal.getTime().before(calendarioFin.getTime())) {
-                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
                 Calendar agregar = Calendar.getInstance();
                 agregar.set(temporal.get(Calendar.YEAR), temporal.get(Calendar.MONTH), temporal.get(Calendar.DAY_OF_MONTH));
                 events.add(new EventDay(agregar, R.drawable.fondo_fecha_ocupada_calendario));
                 contador = contador + 5;
+                temporal.set(yearMasUno, mesMasUno, (diaMasUno + contador));
             }
         }
 

@@ -70,7 +70,9 @@ public class VisorImagenes extends FrameLayout {
         // Attaching to this makes the inflated views children of the viewer, so the findViewById
         // calls below search that tree.
         inflater.inflate(R.layout.personal_visor_imagenes, this, true);
-        visor= (FrameLayout) findViewById(R.id.visorContenido);
+        // The inflated frame itself: findViewById would return this viewer when a layout gives it
+        // the same id, and the frame would stay hidden.
+        visor= (FrameLayout) getChildAt(0);
         imageView=(ImageView) findViewById(R.id.fotoVisor);
         bandejaFunciones=(LinearLayout) findViewById(R.id.funcionesImagenVisor);
         imagenAnterior=(ImageView) findViewById(R.id.regresarImagenVisor);

@@ -81,7 +81,7 @@ public class VerGPCMexico extends AppCompatActivity {
             }else{
                 item.setTitle("Modo noche");
                 item.setIcon(R.drawable.ic_modo_noche_24dp);
-                scrollView.setBackgroundColor(getColor(R.color.colorTema_dos_contraste));
+                scrollView.setBackgroundColor(getColor(R.color.colorTema_dos_fondo));
                 descripcion.setTextColor(getColor(R.color.colorBlanco));
                 changeTheme = true;
             }

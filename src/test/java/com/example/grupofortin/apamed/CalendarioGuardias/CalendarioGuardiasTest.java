@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -186,13 +188,60 @@ public class CalendarioGuardiasTest {
             assertEquals(View.VISIBLE, principal.findViewById(R.id.id_compartirCalendario).getVisibility());
             assertEquals("Días para que termine tu servicio: " + fin,
                     ((TextView) principal.findViewById(R.id.textViewDiasRestantes)).getText().toString());
-            Set<String> marcados = diasMarcados(principal.findViewById(R.id.id_calendarioPrincipal));
-            for (int d = -10; d <= fin; d++) {
-                boolean esperado = d == -10 || d == fin || (d + 9) % (i + 3) == 0;
-                assertEquals(tipos[i] + " día " + d, esperado, marcados.contains(clave(dia(d))));
-            }
+            marcaCadaGuardiaHastaElFin(principal.findViewById(R.id.id_calendarioPrincipal), tipos[i], -10, -9, fin);
             db.deleteAll();
         }
+    }
+
+    /** Start, end and every duty day of the cycle are marked, and nothing after the end. */
+    static void marcaCadaGuardiaHastaElFin(CalendarView calendario, String tipo, int inicio, int primerDia, int fin) throws Exception {
+        Set<String> marcados = diasMarcados(calendario);
+        for (int d = inicio; d <= fin + tipo.length(); d++) {
+            boolean esperado = d == inicio || d == fin || (d <= fin && (d - primerDia) % tipo.length() == 0);
+            assertEquals(tipo + " día " + d, esperado, marcados.contains(clave(dia(d))));
+        }
+    }
+
+    @Test
+    public void tocarUnDiaDeVacacionesOUnExamenLoAvisa() throws Exception {
+        DataHelperCalendarioGuardias db = guardar("ABC", -10, -9, 20);
+        CalendarioGuardias guardado = db.selectById(1);
+        guardado.setCgFechasVacaciones("{\"ArrayVacaciones\":[" + dia(1).getTimeInMillis() + "," + dia(2).getTimeInMillis() + "]}");
+        guardado.setCgFechasExamenes("{\"ArrayExamenes\":[" + dia(4).getTimeInMillis() + "]}");
+        db.update(guardado);
+        CalendarView calendario = abrirDesdeInicio().findViewById(R.id.id_calendarioPrincipal);
+        int[] dias = {1, 2, 4};
+        String[] avisos = {"Día libre por vacaciones", "Día libre por vacaciones", "Examen programado"};
+        for (int i = 0; i < dias.length; i++) {
+            ShadowToast.reset();
+            tocarDia(calendario, dia(dias[i]));
+            assertEquals(avisos[i], ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Taps the day's cell in the month the calendar shows after moving to it. */
+    static void tocarDia(CalendarView calendario, Calendar dia) throws Exception {
+        calendario.setDate(dia);
+        calendario.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        calendario.layout(0, 0, 1080, 1920);
+        ViewGroup paginas = calendario.findViewById(com.applandeo.materialcalendarview.R.id.calendarViewPager);
+        for (int p = 0; p < paginas.getChildCount(); p++) {
+            GridView mes = (GridView) paginas.getChildAt(p);
+            Calendar medio = Calendar.getInstance();
+            medio.setTime((Date) mes.getItemAtPosition(15));
+            if (medio.get(Calendar.MONTH) != dia.get(Calendar.MONTH)) continue;
+            for (int i = 0; i < mes.getCount(); i++) {
+                Calendar celda = Calendar.getInstance();
+                celda.setTime((Date) mes.getItemAtPosition(i));
+                if (clave(celda).equals(clave(dia))) {
+                    mes.performItemClick(mes.getChildAt(i - mes.getFirstVisiblePosition()), i, i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("sin celda para " + clave(dia));
     }
 
     /** The days the screen handed to the calendar's setEvents (kept in the view's properties). */

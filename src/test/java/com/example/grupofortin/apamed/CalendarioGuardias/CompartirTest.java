@@ -63,6 +63,7 @@ public class CompartirTest {
         CompartirCalendarioGuardias compartir = Robolectric.buildActivity(CompartirCalendarioGuardias.class, abierta).setup().get();
         assertEquals("Urgencias", texto(compartir, R.id.item_compartir_titulo));
         assertEquals("Tipo de guardia ABC", texto(compartir, R.id.item_compartir_descripcion));
+        CalendarioGuardiasTest.marcaCadaGuardiaHastaElFin(compartir.findViewById(R.id.item_compartir_calendarioPrincipal), "ABC", -10, -9, 20);
         compartirEnviaElPng(compartir, R.id.compartirPor_otro);
     }
 

@@ -1,6 +1,7 @@
 package com.example.grupofortin.apamed.ElementosInicio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,19 +57,17 @@ public class GPCMexicoTest {
         RecyclerView paginas = maquetar(ver.findViewById(R.id.rv_verImagenesGPCMexico));
         assertEquals(6, paginas.getAdapter().getItemCount());
 
-        View contenido = ver.findViewById(R.id.visorContenido);
-        View visor = contenido.findViewById(R.id.fotoVisor);
-        assertEquals(View.GONE, contenido.getVisibility());
+        ImageView foto = ver.findViewById(R.id.fotoVisor);
+        assertFalse(foto.isShown());
         paginas.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(View.VISIBLE, contenido.getVisibility());
-        ImageView foto = (ImageView) visor;
+        assertTrue(foto.isShown());
         assertEquals(R.drawable.ic_gpc_acalasia_1, shadowOf(foto.getDrawable()).getCreatedFromResId());
         ver.findViewById(R.id.regresarImagenVisor).performClick();
         assertEquals(R.drawable.ic_gpc_acalasia_6, shadowOf(foto.getDrawable()).getCreatedFromResId());
         ver.findViewById(R.id.siguienteImagenVisor).performClick();
         assertEquals(R.drawable.ic_gpc_acalasia_1, shadowOf(foto.getDrawable()).getCreatedFromResId());
         ver.findViewById(R.id.cerrarVisor).performClick();
-        assertEquals(View.GONE, contenido.getVisibility());
+        assertFalse(foto.isShown());
 
         ver.onOptionsItemSelected(new RoboMenuItem(R.id.action_compartir_gpc));
         Intent compartir = shadowOf(ver).getNextStartedActivity();

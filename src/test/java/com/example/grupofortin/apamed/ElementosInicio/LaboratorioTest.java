@@ -3,10 +3,10 @@ package com.example.grupofortin.apamed.ElementosInicio;
 import static com.example.grupofortin.apamed.ElementosInicio.Pasos.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.example.grupofortin.apamed.R;
@@ -22,23 +22,23 @@ public class LaboratorioTest {
     @Test
     public void unaTablaAbreElVisorQueDaLaVueltaYSeCierra() throws Exception {
         Activity laboratorio = desdeInicio(R.id.buttonLaboratorio);
-        View visor = laboratorio.findViewById(R.id.visorContenido);
         ImageView foto = laboratorio.findViewById(R.id.fotoVisor);
+        assertFalse(foto.isShown());
 
         laboratorio.findViewById(R.id.id_TablaLabUno).performClick();
-        assertEquals(View.VISIBLE, visor.getVisibility());
+        assertTrue(foto.isShown());
         assertEquals(R.drawable.tabla_laboratorio_1_biometria_hematica, tabla(foto));
         laboratorio.findViewById(R.id.regresarImagenVisor).performClick();
         assertEquals(R.drawable.tabla_laboratorio_9_urianalisis, tabla(foto));
         laboratorio.findViewById(R.id.siguienteImagenVisor).performClick();
         assertEquals(R.drawable.tabla_laboratorio_1_biometria_hematica, tabla(foto));
         laboratorio.findViewById(R.id.cerrarVisor).performClick();
-        assertEquals(View.GONE, visor.getVisibility());
+        assertFalse(foto.isShown());
 
         laboratorio.findViewById(R.id.id_TablaLabNueve).performClick();
         assertEquals(R.drawable.tabla_laboratorio_9_urianalisis, tabla(foto));
         laboratorio.onBackPressed();
-        assertEquals(View.GONE, visor.getVisibility());
+        assertFalse(foto.isShown());
         assertFalse(laboratorio.isFinishing());
     }
 
