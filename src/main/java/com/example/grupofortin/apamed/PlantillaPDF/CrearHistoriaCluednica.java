@@ -3,7 +3,8 @@
  * binds the views, attaches the kinship suggestions and then installs the behaviour. A switch
  * shows or hides the informant fields. Text watchers check the name and birthplace fields and put
  * errors on each field's TextInputLayout. Two PersonalEditText fields get their label, helper text
- * and requirements from string resources.
+ * and requirements from string resources. The "Generar PDF" button writes the form through
+ * CrearPDF and opens it in VisorPDF.
  */
 package com.example.grupofortin.apamed.PlantillaPDF;
 
@@ -23,7 +24,14 @@ import com.example.grupofortin.apamed.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
 public class CrearHistoriaCluednica extends AppCompatActivity {
+
+    private static final String ERROR_NOMBRE = "Escriba nombre(s) y apellido(s)";
 
     /**
      * Bound in init and null before it runs, so every other method needs init to have run first.
@@ -99,6 +107,46 @@ public class CrearHistoriaCluednica extends AppCompatActivity {
         funcAntecedentes(R.id.personalesNoPatológicos, getString(R.string.hc_Antecedentes_PersonalesNoPatológicos),
                 getString(R.string.hc_Antecedentes_PersonalesNoPatológicosHelper), getString(R.string.hc_Antecedentes_PersonalesNoPatológicosRequerimientos));
 
+        findViewById(R.id.boton_hc_GenerarPDF).setOnClickListener(v -> generarPDF());
+    }
+
+    /**
+     * Writes the form in the order CrearPDF's header gives, named after the patient, and opens it
+     * in VisorPDF. While the patient's name is empty or shows its error, nothing is written and
+     * the name field shows the error.
+     */
+    private void generarPDF(){
+        String paciente = nombrePaciente.getText().toString();
+        if (paciente.isEmpty() || contenedor_nombrePaciente.getError() != null){
+            contenedor_nombrePaciente.setError(ERROR_NOMBRE);
+            return;
+        }
+        String titulo = getString(R.string.tab_historia_clinica);
+        CrearPDF crearPDF = new CrearPDF(this);
+        crearPDF.abrirDocumento(getString(R.string.app_name), paciente);
+        crearPDF.agregarDatos(titulo, paciente, getString(R.string.app_name));
+        crearPDF.agregarTitulos(titulo, paciente, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()));
+
+        //Ficha de identificación; los datos del informante solo en el interrogatorio indirecto
+        ArrayList<String[]> datos = new ArrayList<>();
+        datos.add(new String[]{getString(R.string.hc_NombrePaciente), paciente});
+        datos.add(new String[]{getString(R.string.hc_Genero), (genero.isChecked() ? genero.getTextOn() : genero.getTextOff()).toString()});
+        datos.add(new String[]{getString(R.string.hc_LugarNacimiento), lugarNacimiento.getText().toString()});
+        datos.add(new String[]{getString(R.string.hc_Interrogatorio), tipoInterrogatorio.isChecked() ? "Indirecto" : "Directo"});
+        if (tipoInterrogatorio.isChecked()){
+            datos.add(new String[]{getString(R.string.hc_NombreInformante), nombreInformante.getText().toString()});
+            datos.add(new String[]{getString(R.string.hc_ParentescoInformante), parentescoInformante.getText().toString()});
+        }
+        crearPDF.crearTabla(new String[]{"Dato", "Valor"}, datos);
+
+        //Antecedentes
+        crearPDF.agregarParrafo(getString(R.string.hc_Antecedentes_Heredofamiliares) + ": "
+                + ((PersonalEditText) findViewById(R.id.heredofamiliares)).getText());
+        crearPDF.agregarParrafo(getString(R.string.hc_Antecedentes_PersonalesNoPatológicos) + ": "
+                + ((PersonalEditText) findViewById(R.id.personalesNoPatológicos)).getText());
+
+        crearPDF.cerrarDocumento();
+        crearPDF.verPDF();
     }
 
     /**
@@ -129,7 +177,7 @@ public class CrearHistoriaCluednica extends AppCompatActivity {
                 String[] str = editText.getText().toString().split(" ");
 
                 if (str.length < 2){
-                    etiquetas.setError("Escriba nombre(s) y apellido(s)");
+                    etiquetas.setError(ERROR_NOMBRE);
                 }else {
                     // setErrorEnabled(false) after clearing the message also removes the space
                     // kept for the error line.

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps the section tests share: open screens as the app does, read and press the dialog shown last. */
-final class Pasos {
+public final class Pasos {
 
-    static Activity desdeInicio(int boton) throws Exception {
+    public static Activity desdeInicio(int boton) throws Exception {
         return pulsar(Robolectric.buildActivity(Inicio.class).setup().get(), boton);
     }
 
     /** Presses the view with this id and returns the activity it starts, created and shown. */
-    static Activity pulsar(Activity activity, int id) throws Exception {
+    public static Activity pulsar(Activity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
         return abierta(activity);
     }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -15,27 +18,29 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.example.grupofortin.apamed.ComponentesPropios.PersonalEditText;
+import com.example.grupofortin.apamed.ElementosInicio.Pasos;
 import com.example.grupofortin.apamed.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The history form, started as HistoriaClinica starts it: its switch and the checks on its fields. */
+import java.io.File;
+
+/** The history form, from the hub's button: its switch, the checks on its fields and the PDF it writes. */
 @RunWith(RobolectricTestRunner.class)
 public class CrearHistoriaClinicaTest {
+
+    private final File carpeta = new File(Environment.getExternalStorageDirectory(), "PDF ApaMed");
 
     private CrearHistoriaCluednica form;
 
     @Before
-    public void abrir() {
-        form = Robolectric.buildActivity(CrearHistoriaCluednica.class,
-                new Intent(RuntimeEnvironment.getApplication(), CrearHistoriaCluednica.class)).setup().get();
+    public void abrir() throws Exception {
+        form = (CrearHistoriaCluednica) Pasos.pulsar(Pasos.desdeInicio(R.id.buttonExpClinico), R.id.buttonGenerarDocumento);
     }
 
     private TextInputLayout contenedor(int id) {
@@ -108,6 +113,46 @@ public class CrearHistoriaClinicaTest {
             assertEquals(form.getString(c[1]), ((TextView) dialogo.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertEquals(form.getString(c[2]), ((TextView) dialogo.findViewById(android.R.id.message)).getText().toString());
             dialogo.dismiss();
+        }
+    }
+
+    @Test
+    public void generarPdfEscribeCadaPacienteYElVisorMuestraLoTecleado() throws Exception {
+        String[][] pacientes = {
+                {"Ana López", "Toluca, Estado de México, México", "Madre diabética", "Vive en casa propia", "Femenino", "Directo"},
+                {"Luis Pérez", "Puebla, Puebla, México", "Padre hipertenso", "Fuma desde los 20 años", "Masculino", "Indirecto",
+                        "María Pérez", "Madre"}};
+        for (String[] p : pacientes) {
+            boolean indirecto = p.length > 6;
+            ((Switch) form.findViewById(R.id.indicador_hc_InteDirecIndirec)).setChecked(indirecto);
+            ((Switch) form.findViewById(R.id.indicador_hc_Género)).setChecked(!indirecto);
+            escribir(R.id.campo_paciente, p[0]);
+            escribir(R.id.campo_lugarNacimiento, p[1]);
+            ((PersonalEditText) form.findViewById(R.id.heredofamiliares)).getEditText().setText(p[2]);
+            ((PersonalEditText) form.findViewById(R.id.personalesNoPatológicos)).getEditText().setText(p[3]);
+            if (indirecto) {
+                escribir(R.id.campo_nomInformante, p[6]);
+                escribir(R.id.campo_parenInformante, p[7]);
+            }
+            form.findViewById(R.id.boton_hc_GenerarPDF).performClick();
+
+            String texto = CrearPDFTest.texto(new File(carpeta, p[0] + ".pdf"));
+            for (String parte : p) assertTrue(parte, texto.contains(parte));
+            assertEquals(indirecto, texto.contains(form.getString(R.string.hc_NombreInformante)));
+            Intent abierta = shadowOf(form).getNextStartedActivity();
+            assertEquals(VisorPDF.class.getName(), abierta.getComponent().getClassName());
+            assertEquals(texto.trim(), CrearPDFTest.mostrado(abierta));
+        }
+    }
+
+    @Test
+    public void sinNombreValidoNoEscribeNadaYMarcaElNombre() {
+        for (String nombre : new String[]{"", "Luis"}) {
+            escribir(R.id.campo_paciente, nombre);
+            form.findViewById(R.id.boton_hc_GenerarPDF).performClick();
+            assertEquals("Escriba nombre(s) y apellido(s)", contenedor(R.id.contenedor_nombrePaciente).getError().toString());
+            assertFalse(carpeta.exists());
+            assertNull(shadowOf(form).getNextStartedActivity());
         }
     }
 }

@@ -9,7 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.example.grupofortin.apamed.R;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -32,7 +34,7 @@ public class CrearPDFTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File archivo = new File(Environment.getExternalStorageDirectory(), "PDF demo/consulta.pdf");
 
-    private static String texto(File archivo) throws Exception {
+    static String texto(File archivo) throws Exception {
         PdfReader lector = new PdfReader(archivo.getAbsolutePath());
         String texto = PdfTextExtractor.getTextFromPage(lector, 1);
         lector.close();
@@ -64,10 +66,25 @@ public class CrearPDFTest {
         Intent abierta = shadowOf(app).getNextStartedActivity();
         assertEquals(VisorPDF.class.getName(), abierta.getComponent().getClassName());
         assertEquals(archivo.getAbsolutePath(), abierta.getStringExtra("ruta"));
-        VisorPDF visor = Robolectric.buildActivity(VisorPDF.class, abierta).setup().get();
-        Field guardado = VisorPDF.class.getDeclaredField("archivo");
-        guardado.setAccessible(true);
-        assertEquals(archivo, guardado.get(visor));
+        assertEquals(texto.trim(), mostrado(abierta));
+    }
+
+    /** The text VisorPDF shows for the file its intent names. */
+    static String mostrado(Intent intent) {
+        VisorPDF visor = Robolectric.buildActivity(VisorPDF.class, intent).setup().get();
+        return ((TextView) visor.findViewById(R.id.texto_visorPDF)).getText().toString();
+    }
+
+    @Test
+    public void elVisorAvisaSiNoPuedeLeerElArchivo() throws Exception {
+        Intent intent = new Intent(app, VisorPDF.class).putExtra("ruta", archivo.getAbsolutePath());
+        assertEquals("", mostrado(intent));
+        assertEquals("No se encontró el archivo", ShadowToast.getTextOfLatestToast());
+
+        archivo.getParentFile().mkdirs();
+        Files.write(archivo.toPath(), "no es un PDF".getBytes("UTF-8"));
+        assertEquals("", mostrado(intent));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error abriendo documento:"));
     }
 
     @Test
