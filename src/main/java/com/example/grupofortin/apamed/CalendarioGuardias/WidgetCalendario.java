@@ -60,6 +60,7 @@ public class WidgetCalendario extends AppWidgetProvider {
 
             //Contamos numero de elementos
             calendarioId = cursor.getCount();
+            cursor.close();
 
             //Si solo existe un elemento lo buscamos por su id
             if (calendarioId == 1){

@@ -62,7 +62,7 @@ public class VerPatologia extends AppCompatActivity {
         // Handle item selection.
         int itemId = item.getItemId();
         if (itemId == R.id.action_ver_como) {
-            if (getIntent() != null) {
+            if (patologia != null) {
                 // Each branch sets a new layout manager and flips the flag, so taps alternate
                 // vertical, horizontal, vertical and so on.
                 if (!cambiarForma) {
@@ -149,9 +149,9 @@ public class VerPatologia extends AppCompatActivity {
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                     String urlYoutube = patologia.getUrlVideoYoutube();
                     reproductorYouTube = youTubePlayer;
-                    // The stored string is passed as the video id, starting at 0 seconds. Pausing
-                    // right after keeps the video from playing until the user starts it.
-                    reproductorYouTube.loadVideo(urlYoutube, 0);
+                    // The stored string is passed as the video id, starting at 0 seconds. cueVideo
+                    // loads it without playing, so it waits until the user starts it.
+                    reproductorYouTube.cueVideo(urlYoutube, 0);
                     reproductorYouTube.pause();
                 }
             });

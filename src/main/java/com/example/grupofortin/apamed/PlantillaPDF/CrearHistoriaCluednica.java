@@ -171,10 +171,9 @@ public class CrearHistoriaCluednica extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Splits on single spaces. "Luis Pérez" gives 2 parts and clears the error, while
-                // "Luis" gives 1 part and shows it. split drops trailing empty strings, so "Luis "
-                // still counts as 1 part, but a leading space counts as a part.
-                String[] str = editText.getText().toString().split(" ");
+                // Splits the trimmed text on single spaces. "Luis Pérez" gives 2 parts and clears
+                // the error, while "Luis", " Luis" or "Luis " gives 1 part and shows it.
+                String[] str = editText.getText().toString().trim().split(" ");
 
                 if (str.length < 2){
                     etiquetas.setError(ERROR_NOMBRE);

@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.itextpdf.text.BaseColor;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Element;
@@ -204,9 +206,11 @@ public class CrearPDF {
 
         // pdfArchivo is set only by abrirDocumento, so this needs that call first.
         if (pdfArchivo.exists()){
-            Uri uri = Uri.fromFile(pdfArchivo);
+            // A content URI from the app's FileProvider, readable by the viewer through the grant flag.
+            Uri uri = FileProvider.getUriForFile(activity, "com.fortinlabs.apamed.provider", pdfArchivo);
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setDataAndType(uri, "application/pdf");
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 activity.startActivity(i);
             }catch (ActivityNotFoundException e){

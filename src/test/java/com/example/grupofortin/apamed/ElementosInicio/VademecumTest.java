@@ -11,6 +11,10 @@ import com.example.grupofortin.apamed.Adaptadores.AdapterVademecum;
 import com.example.grupofortin.apamed.Alergias;
 import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.SQLite.Objetos.Fue1rmaco;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.Alergias.EstabilizadoresMembrana;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.AsmaBronquial.CorticoesteroidesRespiratorios;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.CongestionNasal.AgonistasAdrenergicosAlpha1;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.CongestionNasal.Corticoesteroides;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.Acetaminofen;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Dolor.Opioides;
 
@@ -90,6 +94,20 @@ public class VademecumTest {
         assertEquals(Opioides.class, pulsar(dolor, R.id.buttonSNCDolorOpioides).getClass());
         Activity inflamacion = pulsar(vademecum, R.id.buttonInflamacionAlergias);
         assertEquals(Alergias.class, pulsar(inflamacion, R.id.buttonInalAlergias).getClass());
+    }
+
+    @Test
+    public void cadaBotonMuestraLaIndicacionDeSuPropioFarmaco() throws Exception {
+        Object[][] casos = {
+                {EstabilizadoresMembrana.class, R.id.button_farmaco_Cromoglicato_sodio, R.string.indicacion_farmaco_Cromoglicato_de_sodio},
+                {CorticoesteroidesRespiratorios.class, R.id.button_farmaco_Mometasona, R.string.indicacion_farmaco_Mometasona},
+                {Corticoesteroides.class, R.id.button_farmaco_Mometasona, R.string.indicacion_farmaco_Mometasona},
+                {AgonistasAdrenergicosAlpha1.class, R.id.button_farmaco_Fenilefrina, R.string.indicacion_farmaco_Fenilefrina}};
+        for (Object[] caso : casos) {
+            Activity grupo = Robolectric.buildActivity(((Class<?>) caso[0]).asSubclass(Activity.class)).setup().get();
+            grupo.findViewById((int) caso[1]).performClick();
+            assertEquals(((Class<?>) caso[0]).getSimpleName(), grupo.getString((int) caso[2]), mensaje());
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.grupofortin.apamed.PlantillaPDF;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +68,14 @@ public class CrearPDFTest {
         assertEquals(VisorPDF.class.getName(), abierta.getComponent().getClassName());
         assertEquals(archivo.getAbsolutePath(), abierta.getStringExtra("ruta"));
         assertEquals(texto.trim(), mostrado(abierta));
+
+        // An outside viewer gets a content URI that it may read, not a file URI.
+        pdf.verPDFAppExterna(Robolectric.buildActivity(VisorPDF.class, abierta).setup().get());
+        Intent externa = shadowOf(app).getNextStartedActivity();
+        assertEquals("content", externa.getData().getScheme());
+        assertTrue((externa.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertArrayEquals(Files.readAllBytes(archivo.toPath()),
+                app.getContentResolver().openInputStream(externa.getData()).readAllBytes());
     }
 
     /** The text VisorPDF shows for the file its intent names. */

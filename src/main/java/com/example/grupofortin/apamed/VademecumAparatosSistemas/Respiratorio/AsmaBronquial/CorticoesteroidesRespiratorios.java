@@ -57,12 +57,10 @@ public class CorticoesteroidesRespiratorios extends AppCompatActivity {
                 R.string.indicacion_farmaco_Budesonida,
                 R.string.descripcion_farmaco_Budesonida);
 
-        // The three string ids for this entry are the _Oftalmico Mometasona resources. The view id
-        // is the plain button_farmaco_Mometasona.
         new funcionesVademecum(this).botonDialogApaSis(R.id.button_farmaco_Mometasona,
-                R.string.farmaco_Mometasona_Oftalmico,
-                R.string.indicacion_farmaco_Mometasona_Oftalmico,
-                R.string.descripcion_farmaco_Mometasona_Oftalmico);
+                R.string.farmaco_Mometasona,
+                R.string.indicacion_farmaco_Mometasona,
+                R.string.descripcion_farmaco_Mometasona);
         
         new funcionesVademecum(this).botonDialogApaSis(R.id.button_farmaco_Prednisona,
                 R.string.farmaco_Prednisona,

@@ -67,11 +67,8 @@ public class AgonistasAdrenergicosAlpha1 extends AppCompatActivity {
 
         //agonistasAdrenergicosA1_Fenilefrina
         funcionesVademecum FV_fenilefrina = new funcionesVademecum(this);
-        // The three string keys need not share the button's name: here button_farmaco_Fenilefrina
-        // is paired with the _Oftalmico strings. Each argument is an independent resource
-        // reference, and this call is the only thing tying them together.
         FV_fenilefrina.botonDialogApaSis
-                ( R.id.button_farmaco_Fenilefrina,R.string.farmaco_Fenilefrina_Oftalmico,R.string.indicacion_farmaco_Fenilefrina_Oftalmico,R.string.descripcion_farmaco_Fenilefrina_Oftalmico );
+                ( R.id.button_farmaco_Fenilefrina,R.string.farmaco_Fenilefrina,R.string.indicacion_farmaco_Fenilefrina,R.string.descripcion_farmaco_Fenilefrina );
 
         //agonistasAdrenergicosA1_Oximetazolina
         funcionesVademecum FV_oximetazolina = new funcionesVademecum(this);

@@ -76,9 +76,7 @@ public class Corticoesteroides extends AppCompatActivity {
 
         //corticoesteroides_Mometasona
         funcionesVademecum FV_mometasona = new funcionesVademecum(this);
-        // The button id is button_farmaco_Mometasona, but the strings are the _Oftalmico variants.
-        // The four references are independent, and only this call pairs them.
         FV_mometasona.botonDialogApaSis
-                ( R.id.button_farmaco_Mometasona,R.string.farmaco_Mometasona_Oftalmico,R.string.indicacion_farmaco_Mometasona_Oftalmico,R.string.descripcion_farmaco_Mometasona_Oftalmico );
+                ( R.id.button_farmaco_Mometasona,R.string.farmaco_Mometasona,R.string.indicacion_farmaco_Mometasona,R.string.descripcion_farmaco_Mometasona );
     }
 }
