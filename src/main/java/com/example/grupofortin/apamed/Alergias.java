@@ -14,10 +14,10 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.Alergias.AntihistaminicosAlergias;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.Alergias.Antileucotrienos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.Alergias.EstabilizadoresMembrana;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.ProcesosInflamatorios.Glucocorticoides;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.Alergias.AntihistaminicosAlergias;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.Alergias.Antileucotrienos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.Alergias.EstabilizadoresMembrana;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.ProcesosInflamatorios.Glucocorticoides;
 
 public class Alergias extends AppCompatActivity {
 

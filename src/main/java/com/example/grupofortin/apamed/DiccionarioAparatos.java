@@ -21,14 +21,14 @@ import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaGenitalFeme
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaGenitalMasculino;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaRenalUrinario;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaRespiratorio;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.EsferaPsuedquica;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.MufasculoEsquelue9tico;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.EsferaPsiquica;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.MusculoEsqueletico;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.PielAnexos;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisEnduf3crino;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisHematopoyue9ticoLinfue1tico;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisEndocrino;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisHematopoyeticoLinfatico;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisNervioso;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SuedntomasGenerales;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ud3rganosSentidos;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SintomasGenerales;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.OrganosSentidos;
 
 public class DiccionarioAparatos extends Fragment {
 
@@ -51,17 +51,17 @@ public class DiccionarioAparatos extends Fragment {
         funcionesBotones(R.id.buttonRespiratorio, ApaRespiratorio.class);
         funcionesBotones(R.id.buttonDigestivo, ApaDigestivo.class);
         funcionesBotones(R.id.buttonNervioso, SisNervioso.class);
-        funcionesBotones(R.id.buttonSentidos, ud3rganosSentidos.class);
+        funcionesBotones(R.id.buttonSentidos, OrganosSentidos.class);
         funcionesBotones(R.id.buttonCardiovascular, ApaCardiovascular.class);
         funcionesBotones(R.id.buttonRenalUrinario, ApaRenalUrinario.class);
         funcionesBotones(R.id.buttonGenitalMascu, ApaGenitalMasculino.class);
         funcionesBotones(R.id.buttonGenitalFeme, ApaGenitalFemenino.class);
-        funcionesBotones(R.id.buttonEndocrino , SisEnduf3crino.class);
-        funcionesBotones(R.id.buttonHemato , SisHematopoyue9ticoLinfue1tico.class);
+        funcionesBotones(R.id.buttonEndocrino , SisEndocrino.class);
+        funcionesBotones(R.id.buttonHemato , SisHematopoyeticoLinfatico.class);
         funcionesBotones(R.id.buttonPielAnexos, PielAnexos.class);
-        funcionesBotones(R.id.buttonMusculoEsque, MufasculoEsquelue9tico.class);
-        funcionesBotones(R.id.buttonEsferaPsi, EsferaPsuedquica.class);
-        funcionesBotones(R.id.buttonSintomasGen, SuedntomasGenerales.class);
+        funcionesBotones(R.id.buttonMusculoEsque, MusculoEsqueletico.class);
+        funcionesBotones(R.id.buttonEsferaPsi, EsferaPsiquica.class);
+        funcionesBotones(R.id.buttonSintomasGen, SintomasGenerales.class);
 
         return rootView;
     }

@@ -2,7 +2,7 @@
  * Fragment for the clinical-history section. It inflates fragment_histo_clinica, looks up its
  * seven controls into fields, then attaches click handlers. Five buttons open Interrogatorio,
  * ExploracionFisica, EstudiosLaboratoriosOtros, Diagnostico and Pronostico, and the document
- * button opens CrearHistoriaCluednica. The therapeutic-indication control only shows a short
+ * button opens CrearHistoriaClinica. The therapeutic-indication control only shows a short
  * toast. init must run before funcElementos, because the handlers are set on the fields that init
  * fills.
  */
@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.grupofortin.apamed.PlantillaPDF.CrearHistoriaCluednica;
+import com.example.grupofortin.apamed.PlantillaPDF.CrearHistoriaClinica;
 
 public class HistoriaClinica extends Fragment {
 
@@ -99,7 +99,7 @@ public class HistoriaClinica extends Fragment {
         });
 
         buttonCrearDocumento.setOnClickListener(view -> {
-            Intent intent = new Intent(getContext(), CrearHistoriaCluednica.class);
+            Intent intent = new Intent(getContext(), CrearHistoriaClinica.class);
             startActivity(intent);
         });
     }

@@ -1,7 +1,7 @@
 /*
  * Section screen of Inflamación y alergias (VademecumAparatos opens it): each button of
  * activity_inflamacion_alergias opens the allergy screen or a drug-group screen of
- * VademecumAparatosSistemas/Inflamaciuf3nAlue9rgias, labelled with its title string, through
+ * VademecumAparatosSistemas/InflamacionAlergias, labelled with its title string, through
  * funcionesVademecum; menu_secciones goes through the same helper.
  */
 package com.example.grupofortin.apamed;
@@ -13,10 +13,10 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.EnfermedadesReumue1ticas.FarmeBioluf3gicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.EnfermedadesReumue1ticas.FarmeConvencionales;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.ProcesosInflamatorios.Antigotosos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.ProcesosInflamatorios.Glucocorticoides;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.EnfermedadesReumaticas.FarmeBiologicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.EnfermedadesReumaticas.FarmeConvencionales;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.ProcesosInflamatorios.Antigotosos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.ProcesosInflamatorios.Glucocorticoides;
 
 public class InflamacionAlergias extends AppCompatActivity {
 
@@ -43,7 +43,7 @@ public class InflamacionAlergias extends AppCompatActivity {
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_inal_alergias, R.id.buttonInalAlergias,
                 Alergias.class);
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_inal_er_farme_biológicos, R.id.buttonInalFarmeBiologicos,
-                FarmeBioluf3gicos.class);
+                FarmeBiologicos.class);
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_inal_er_farme_convencionales, R.id.buttonInalFarmeConvencionales,
                 FarmeConvencionales.class);
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_inal_er_antigotosos, R.id.buttonInalAntigotosos,

@@ -24,14 +24,14 @@ import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaGenitalFeme
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaGenitalMasculino;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaRenalUrinario;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ApaRespiratorio;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.EsferaPsuedquica;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.MufasculoEsquelue9tico;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.EsferaPsiquica;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.MusculoEsqueletico;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.PielAnexos;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisEnduf3crino;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisHematopoyue9ticoLinfue1tico;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisEndocrino;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisHematopoyeticoLinfatico;
 import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SisNervioso;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SuedntomasGenerales;
-import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.ud3rganosSentidos;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.SintomasGenerales;
+import com.example.grupofortin.apamed.DiccionarioAparatosSistemas.OrganosSentidos;
 
 public class Interrogatorio extends AppCompatActivity {
 
@@ -103,16 +103,16 @@ public class Interrogatorio extends AppCompatActivity {
             startActivity(ap);
         });
 
-        Button sisEnduf3crino = findViewById(R.id.buttonSistemaEndocrino);
-        sisEnduf3crino.setOnClickListener(view -> {
-            Intent ap = new Intent(this , SisEnduf3crino.class);
+        Button sisEndocrino = findViewById(R.id.buttonSistemaEndocrino);
+        sisEndocrino.setOnClickListener(view -> {
+            Intent ap = new Intent(this , SisEndocrino.class);
             startActivity(ap);
         });
 
 
-        Button sisHematopoyue9ticoLinfue1tico = findViewById(R.id.buttonSistemaHemaLinfatico);
-        sisHematopoyue9ticoLinfue1tico.setOnClickListener(view -> {
-            Intent ap = new Intent(this , SisHematopoyue9ticoLinfue1tico.class);
+        Button sisHematopoyeticoLinfatico = findViewById(R.id.buttonSistemaHemaLinfatico);
+        sisHematopoyeticoLinfatico.setOnClickListener(view -> {
+            Intent ap = new Intent(this , SisHematopoyeticoLinfatico.class);
             startActivity(ap);
         });
 
@@ -122,9 +122,9 @@ public class Interrogatorio extends AppCompatActivity {
             startActivity(ap);
         });
 
-        Button apaMufasculoEsquelue9tico = findViewById(R.id.buttonMusculoEsquele);
-        apaMufasculoEsquelue9tico.setOnClickListener(view -> {
-            Intent ap = new Intent(this , MufasculoEsquelue9tico.class);
+        Button apaMusculoEsqueletico = findViewById(R.id.buttonMusculoEsquele);
+        apaMusculoEsqueletico.setOnClickListener(view -> {
+            Intent ap = new Intent(this , MusculoEsqueletico.class);
             startActivity(ap);
         });
 
@@ -136,23 +136,23 @@ public class Interrogatorio extends AppCompatActivity {
             startActivity(ap);
         });
 
-        Button apaud3rganosSentidos = findViewById(R.id.buttonOrganosSentidos);
-        apaud3rganosSentidos.setOnClickListener(view -> {
-            Intent ap = new Intent(this , ud3rganosSentidos.class);
+        Button apaOrganosSentidos = findViewById(R.id.buttonOrganosSentidos);
+        apaOrganosSentidos.setOnClickListener(view -> {
+            Intent ap = new Intent(this , OrganosSentidos.class);
             startActivity(ap);
         });
 
-        Button apaEsferaPsuedquica= findViewById(R.id.buttonEsferaPsiquica);
-        apaEsferaPsuedquica.setOnClickListener(view -> {
-            Intent ap = new Intent(this , EsferaPsuedquica.class);
+        Button apaEsferaPsiquica= findViewById(R.id.buttonEsferaPsiquica);
+        apaEsferaPsiquica.setOnClickListener(view -> {
+            Intent ap = new Intent(this , EsferaPsiquica.class);
             startActivity(ap);
         });
 
         // General symptoms is the only target that is not a body system, but it is wired in the
         // same way.
-        Button apabuttonSuedntomasGenerales = findViewById(R.id.buttonSintomasGenerales);
-        apabuttonSuedntomasGenerales.setOnClickListener(view -> {
-            Intent ap = new Intent(this , SuedntomasGenerales.class);
+        Button apabuttonSintomasGenerales = findViewById(R.id.buttonSintomasGenerales);
+        apabuttonSintomasGenerales.setOnClickListener(view -> {
+            Intent ap = new Intent(this , SintomasGenerales.class);
             startActivity(ap);
         });
     }

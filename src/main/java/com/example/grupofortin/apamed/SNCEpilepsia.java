@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.AgonistasGabaue9rgicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.AgonistasGabaergicos;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.BloqueadoresCanalesCalcio;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Epilepsia.BloqueadoresCanalesSodio;
 
@@ -39,7 +39,7 @@ public class SNCEpilepsia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snc_epilepsia);
 
-        funcionBoton(R.id.buttonSNCEpilepsiaAgonistasGabaérgicos, R.string.title_activity_snc_epi_ago, this, AgonistasGabaue9rgicos.class);
+        funcionBoton(R.id.buttonSNCEpilepsiaAgonistasGabaérgicos, R.string.title_activity_snc_epi_ago, this, AgonistasGabaergicos.class);
         funcionBoton(R.id.buttonSNCEpilepsiaBloqueadoresCanalesSodio, R.string.title_activity_snc_epi_blo_na, this, BloqueadoresCanalesSodio.class);
         funcionBoton(R.id.buttonSNCEpilepsiaBloqueadoresCanalesCalcio, R.string.title_activity_snc_epi_blo_ca, this, BloqueadoresCanalesCalcio.class);
     }

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Parkinsonismo.Anticolinue9rgicosParkinson;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Parkinsonismo.Dopaminue9rgicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Parkinsonismo.AnticolinergicosParkinson;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Parkinsonismo.Dopaminergicos;
 
 public class SNCParkinsonismo extends AppCompatActivity {
 
@@ -39,8 +39,8 @@ public class SNCParkinsonismo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snc_parkinsonismo);
 
-        funcionBoton(R.id.buttonSNCParkinsonismoDopaminérgicos, R.string.title_activity_snc_parkin_dopaminergicos, this, Dopaminue9rgicos.class);
-        funcionBoton(R.id.buttonSNCParkinsonismoAnticolinérgicosParkinson, R.string.title_activity_snc_parkin_anticolinergicos, this, Anticolinue9rgicosParkinson.class);
+        funcionBoton(R.id.buttonSNCParkinsonismoDopaminérgicos, R.string.title_activity_snc_parkin_dopaminergicos, this, Dopaminergicos.class);
+        funcionBoton(R.id.buttonSNCParkinsonismoAnticolinérgicosParkinson, R.string.title_activity_snc_parkin_anticolinergicos, this, AnticolinergicosParkinson.class);
     }
 
     private void funcionBoton(int botón, int texto, Context claseActual, Class claseDestino){

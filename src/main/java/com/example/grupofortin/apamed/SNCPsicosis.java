@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.Antipsicuf3ticosAtuedpicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.Antipsicuf3ticosTuedpicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.AntipsicoticosAtipicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Psicosis.AntipsicoticosTipicos;
 
 public class SNCPsicosis extends AppCompatActivity {
 
@@ -38,8 +38,8 @@ public class SNCPsicosis extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snc_psicosis);
 
-        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosTípicos, R.string.title_activity_snc_psi_tipicos, this, Antipsicuf3ticosTuedpicos.class);
-        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosAtípicos, R.string.title_activity_snc_psi_atipicos, this, Antipsicuf3ticosAtuedpicos.class);
+        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosTípicos, R.string.title_activity_snc_psi_tipicos, this, AntipsicoticosTipicos.class);
+        funcionBoton(R.id.buttonSNCPsicosisAntipsicóticosAtípicos, R.string.title_activity_snc_psi_atipicos, this, AntipsicoticosAtipicos.class);
     }
 
     private void funcionBoton(int botón, int texto, Context claseActual, Class claseDestino){

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.TrastornosAnsiedad.Gabaue9rgicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.TrastornosAnsiedad.Serotoninue9rgicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.TrastornosAnsiedad.Gabaergicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.TrastornosAnsiedad.Serotoninergicos;
 
 public class SNCTransAnsiedad extends AppCompatActivity {
 
@@ -39,8 +39,8 @@ public class SNCTransAnsiedad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snc_trans_ansiedad);
 
-        funcionBoton(R.id.buttonSNCTransAnsiedadGabaérgicos, R.string.title_activity_snc_tras_ansiedad_gaba, this, Gabaue9rgicos.class);
-        funcionBoton(R.id.buttonSNCTransAnsiedadSerotoninérgicos, R.string.title_activity_snc_tras_ansiedad_seroto, this, Serotoninue9rgicos.class);
+        funcionBoton(R.id.buttonSNCTransAnsiedadGabaérgicos, R.string.title_activity_snc_tras_ansiedad_gaba, this, Gabaergicos.class);
+        funcionBoton(R.id.buttonSNCTransAnsiedadSerotoninérgicos, R.string.title_activity_snc_tras_ansiedad_seroto, this, Serotoninergicos.class);
     }
 
     private void funcionBoton(int botón, int texto, Context claseActual, Class claseDestino){

@@ -23,9 +23,9 @@ import com.example.grupofortin.apamed.ElementosInicio.Diccionario;
 import com.example.grupofortin.apamed.ElementosInicio.ExpClinico;
 import com.example.grupofortin.apamed.ElementosInicio.Laboratorio;
 import com.example.grupofortin.apamed.ElementosInicio.Vademecum;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vuf3mito.Antidopaminue9rgicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vuf3mito.Antihistamuednicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vuf3mito.Antiserotoninue9rgicosAntiemue9ticos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vomito.Antidopaminergicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vomito.Antihistaminicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Vomito.AntiserotoninergicosAntiemeticos;
 
 public class SNCVomito extends AppCompatActivity {
 
@@ -84,9 +84,9 @@ public class SNCVomito extends AppCompatActivity {
         // inflated layout; called earlier it would return null and setText would throw.
         setContentView(R.layout.activity_snc_vomito);
 
-        funcionBoton(R.id.buttonSNCVomitoAntihistamínicos, R.string.title_activity_snc_vomi_antihistamínicos, this, Antihistamuednicos.class);
-        funcionBoton(R.id.buttonSNCVomitoAntidopaminérgicos, R.string.title_activity_snc_vomi_antidopaminérgicos, this, Antidopaminue9rgicos.class);
-        funcionBoton(R.id.buttonSNCVomitoAntiserotoninérgicos, R.string.title_activity_snc_vomi_antiserotoninérgicos_antieméticos, this, Antiserotoninue9rgicosAntiemue9ticos.class);
+        funcionBoton(R.id.buttonSNCVomitoAntihistamínicos, R.string.title_activity_snc_vomi_antihistamínicos, this, Antihistaminicos.class);
+        funcionBoton(R.id.buttonSNCVomitoAntidopaminérgicos, R.string.title_activity_snc_vomi_antidopaminérgicos, this, Antidopaminergicos.class);
+        funcionBoton(R.id.buttonSNCVomitoAntiserotoninérgicos, R.string.title_activity_snc_vomi_antiserotoninérgicos_antieméticos, this, AntiserotoninergicosAntiemeticos.class);
     }
 
     /**

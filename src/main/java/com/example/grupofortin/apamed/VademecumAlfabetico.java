@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.grupofortin.apamed.Adaptadores.AdapterVademecum;
 import com.example.grupofortin.apamed.ComponentesPropios.DialogVademecumAlfabetico;
-import com.example.grupofortin.apamed.SQLite.Objetos.Fue1rmaco;
+import com.example.grupofortin.apamed.SQLite.Objetos.Farmaco;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Depresiuf3n.Antiserotoninue9rgicos;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Depresiuf3n.InhibidoresMonoaminoOxidasa;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.SistemaNerviosoCentral.Depresiuf3n.InhibidoresTransporteMonoaminas;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 public class VademecumAlfabetico extends Fragment {
 
     /**
-     * Holds the Fue1rmaco items behind the list. funcionesLista reads its count and its items
+     * Holds the Farmaco items behind the list. funcionesLista reads its count and its items
      * field, so it must be assigned before that method runs, as onCreateView does.
      */
     private AdapterVademecum adapterVademecum;
@@ -126,20 +126,20 @@ public class VademecumAlfabetico extends Fragment {
         // adapter's items field, so that field must hold the items in the same order the rows are
         // drawn. Example: tapping the third row reads items.get(2).
         lista_farmacos.setOnItemClickListener((parent, view, position, id) -> {
-            Fue1rmaco fue1rmaco = adapterVademecum.items.get(position);
+            Farmaco farmaco = adapterVademecum.items.get(position);
 
             // The three resource IDs are stored in fields rather than passed along, because
             // mostrarDetalles takes no parameters and reads them from there.
-            tituloFarmaco = fue1rmaco.getTitle();
-            descripcionFarmaco = fue1rmaco.getDescription();
-            indicacionesFarmaco = fue1rmaco.getIndicacion();
+            tituloFarmaco = farmaco.getTitle();
+            descripcionFarmaco = farmaco.getDescription();
+            indicacionesFarmaco = farmaco.getIndicacion();
 
             // The section count and the up to three section classes are read into locals for this
             // tap only; they are not written to any field.
-            int numCat = fue1rmaco.getNumSecc();
-            Class seccUno = fue1rmaco.getSeccUno();
-            Class seccDos = fue1rmaco.getSeccDos();
-            Class seccTres = fue1rmaco.getSeccTres();
+            int numCat = farmaco.getNumSecc();
+            Class seccUno = farmaco.getSeccUno();
+            Class seccDos = farmaco.getSeccDos();
+            Class seccTres = farmaco.getSeccTres();
 
             // Must come after the three field writes above, or the dialog would show the previous
             // item's texts.
@@ -149,11 +149,11 @@ public class VademecumAlfabetico extends Fragment {
         // Returning true marks the long press as handled, so Android does not also deliver a
         // normal tap for the same touch and mostrarDetalles is not reached from a long press.
         lista_farmacos.setOnItemLongClickListener((parent, view, position, id) -> {
-            Fue1rmaco fue1rmaco = adapterVademecum.items.get(position);
-            int header = fue1rmaco.getTitle();
-            int description = fue1rmaco.getDescription();
-            int indicacion = fue1rmaco.getIndicacion();
-            dialogoAlfaParteUno(header, description, indicacion, fue1rmaco.getNumSecc(), fue1rmaco.getSeccUno(), fue1rmaco.getSeccDos(), fue1rmaco.getSeccTres());
+            Farmaco farmaco = adapterVademecum.items.get(position);
+            int header = farmaco.getTitle();
+            int description = farmaco.getDescription();
+            int indicacion = farmaco.getIndicacion();
+            dialogoAlfaParteUno(header, description, indicacion, farmaco.getNumSecc(), farmaco.getSeccUno(), farmaco.getSeccDos(), farmaco.getSeccTres());
             return true;
         });
     }
@@ -422,12 +422,12 @@ public class VademecumAlfabetico extends Fragment {
      * the number of non-null class arguments, the same pairing dialogoAlfaParteTres checks between
      * numCat and the classes.
      */
-    private ArrayList<Fue1rmaco> vademecum() {
-        ArrayList<Fue1rmaco> vademecum = new ArrayList<>();
+    private ArrayList<Farmaco> vademecum() {
+        ArrayList<Farmaco> vademecum = new ArrayList<>();
 
         // The most common form: count 0 and three null classes. In dialogoAlfaParteUno such an
         // entry takes the else branch and gets the button that shows its indication.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Abatacept,
                         0,
@@ -439,7 +439,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // A count of 0 also decides the second step: if dialogoAlfaParteDos is reached with it, it
         // shows error dialog 1 instead of the section menu.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Acenocumarina,
                         0,
@@ -452,7 +452,7 @@ public class VademecumAlfabetico extends Fragment {
         // A one-section entry: count 1 with Acetaminofen.class as the first class and the other two
         // null. In dialogoAlfaParteTres it yields a single-row list whose only row launches the
         // Acetaminofen activity.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Acetaminofeno,
                         1,
@@ -465,7 +465,7 @@ public class VademecumAlfabetico extends Fragment {
         // Every R.string field named here must exist as a string resource in the app, or the
         // project does not compile; the title, description and indication keys are written out
         // separately for each drug.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Acetato_medroxiprogesterona,
                         0,
@@ -476,7 +476,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Acetato_medroxiprogesterona
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Acetazolamida,
                         0,
@@ -488,7 +488,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Java identifiers may hold letters with accents, so resource names such as this one are
         // used in R.string exactly as spelled, accents included.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ácido_acetilsalicílico,
                         1,
@@ -501,7 +501,7 @@ public class VademecumAlfabetico extends Fragment {
         // The indication ID need not share the title's name pattern; here it points to a resource
         // named after vitamin B9. Each of the three IDs is chosen by hand, none is derived from
         // another.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ácido_fólico,
                         0,
@@ -513,7 +513,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // A class literal such as Opioides.class needs the import at the top of the file; removing
         // an import breaks every entry that names that class.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Alfentanilo,
                         1,
@@ -525,7 +525,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The class name is written exactly as imported; dialogoAlfaParteTres builds the label
         // from its qualified name at run time, so a rename of that class changes the label text.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Almotriptán,
                         1,
@@ -535,7 +535,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Almotriptán,
                         R.string.indicacion_farmaco_Almotriptán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Alopurinol,
                         0,
@@ -547,7 +547,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Entries with count 0 that pass through dialogoAlfaParteTres directly would give error 3,
         // because its checks only accept 1, 2 or 3.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Alprazolam,
                         0,
@@ -557,7 +557,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Alprazolam,
                         R.string.indicacion_farmaco_Alprazolam
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Alteplasa_tPA,
                         0,
@@ -569,7 +569,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // One class can back many entries: Opioides.class appears here and in the Alfentanilo
         // entry, so both lead to the same activity in the third step.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Alvimopan,
                         1,
@@ -579,7 +579,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Alvimopan,
                         R.string.indicacion_farmaco_Alvimopan
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amantadina,
                         0,
@@ -589,7 +589,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amantadina,
                         R.string.indicacion_farmaco_Amantadina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amikacina,
                         0,
@@ -601,7 +601,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // AdyuvantesAnalgesia is another single-section target; the entry takes the same path as
         // the AINE entries, only with a different activity.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amitriptilina,
                         1,
@@ -611,7 +611,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amitriptilina,
                         R.string.indicacion_farmaco_Amitriptilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amlodipino,
                         0,
@@ -621,7 +621,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amlodipino,
                         R.string.indicacion_farmaco_Amlodipino
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amorolfina,
                         0,
@@ -631,7 +631,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amorolfina,
                         R.string.indicacion_farmaco_Amorolfina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amoxicilina,
                         0,
@@ -641,7 +641,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amoxicilina,
                         R.string.indicacion_farmaco_Amoxicilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ampicilina,
                         0,
@@ -651,7 +651,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ampicilina,
                         R.string.indicacion_farmaco_Ampicilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Amrinona,
                         0,
@@ -661,7 +661,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Amrinona,
                         R.string.indicacion_farmaco_Amrinona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Anastrozol,
                         0,
@@ -672,7 +672,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Anastrozol
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Anfotericina_B,
                         0,
@@ -682,7 +682,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Anfotericina_B,
                         R.string.indicacion_farmaco_Anfotericina_B
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Apraclonidina,
                         0,
@@ -694,7 +694,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Anestue9sicosLocales.class as the only section; the label in the third step comes from
         // this class's qualified name, not from a string resource.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Articaína,
                         1,
@@ -704,7 +704,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Articaína,
                         R.string.indicacion_farmaco_Articaína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Atenolol,
                         0,
@@ -716,7 +716,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Anticolinue9rgicos.class is the single section here; the count of 1 must agree with it,
         // since a count of 2 with a null second class would lead to error 2.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Atropina,
                         1,
@@ -726,7 +726,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Atropina,
                         R.string.indicacion_farmaco_Atropina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Azitromicina,
                         0,
@@ -736,7 +736,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Azitromicina,
                         R.string.indicacion_farmaco_Azitromicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bacitracina,
                         0,
@@ -746,7 +746,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bacitracina,
                         R.string.indicacion_farmaco_Bacitracina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Beclometasona,
                         0,
@@ -756,7 +756,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Beclometasona,
                         R.string.indicacion_farmaco_Beclometasona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bencerazida,
                         0,
@@ -766,7 +766,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bencerazida,
                         R.string.indicacion_farmaco_Bencerazida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Benzocaína,
                         1,
@@ -776,7 +776,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Benzocaína,
                         R.string.indicacion_farmaco_Benzocaína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Benzonatato,
                         0,
@@ -786,7 +786,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Benzonatato,
                         R.string.indicacion_farmaco_Benzonatato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Betametasona,
                         0,
@@ -796,7 +796,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Betametasona,
                         R.string.indicacion_farmaco_Betametasona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Betaxolol,
                         0,
@@ -806,7 +806,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Betaxolol,
                         R.string.indicacion_farmaco_Betaxolol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bisacodilo,
                         0,
@@ -816,7 +816,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bisacodilo,
                         R.string.indicacion_farmaco_Bisacodilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Brimonidina,
                         0,
@@ -826,7 +826,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Brimonidina,
                         R.string.indicacion_farmaco_Brimonidina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bromocriptina,
                         0,
@@ -836,7 +836,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bromocriptina,
                         R.string.indicacion_farmaco_Bromocriptina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Budesonida,
                         0,
@@ -846,7 +846,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Budesonida,
                         R.string.indicacion_farmaco_Budesonida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bumetanide,
                         0,
@@ -856,7 +856,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bumetanide,
                         R.string.indicacion_farmaco_Bumetanide
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bupivacaína,
                         1,
@@ -868,7 +868,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Buprenorfina and Butorfanol further down both point to Opioides.class, so the third step
         // of either opens the same activity.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Buprenorfina,
                         1,
@@ -880,7 +880,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // InhibidoresTransporteMonoaminas.class comes from the Depresiuf3n package, so the label
         // shown in the third step contains that package path.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Bupropión,
                         1,
@@ -890,7 +890,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Bupropión,
                         R.string.indicacion_farmaco_Bupropión
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Buspirona,
                         0,
@@ -900,7 +900,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Buspirona,
                         R.string.indicacion_farmaco_Buspirona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Butilhioscina,
                         1,
@@ -910,7 +910,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Butilhioscina,
                         R.string.indicacion_farmaco_Butilhioscina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Butorfanol,
                         1,
@@ -921,7 +921,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Butorfanol
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cabergolina,
                         0,
@@ -931,7 +931,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cabergolina,
                         R.string.indicacion_farmaco_Cabergolina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Calcitonina,
                         0,
@@ -941,7 +941,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Calcitonina,
                         R.string.indicacion_farmaco_Calcitonina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Calcitriol,
                         0,
@@ -951,7 +951,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Calcitriol,
                         R.string.indicacion_farmaco_Calcitriol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Candesartán,
                         0,
@@ -961,7 +961,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Candesartán,
                         R.string.indicacion_farmaco_Candesartán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Captopril,
                         0,
@@ -971,7 +971,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Captopril,
                         R.string.indicacion_farmaco_Captopril
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Carbamazepina,
                         1,
@@ -981,7 +981,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Carbamazepina,
                         R.string.indicacion_farmaco_Carbamazepina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Carbidopa,
                         0,
@@ -991,7 +991,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Carbidopa,
                         R.string.indicacion_farmaco_Carbidopa
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Carisoprodol,
                         1,
@@ -1001,7 +1001,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Carisoprodol,
                         R.string.indicacion_farmaco_Carisoprodol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Carmustina,
                         0,
@@ -1011,7 +1011,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Carmustina,
                         R.string.indicacion_farmaco_Carmustina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Carvedilol,
                         0,
@@ -1021,7 +1021,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Carvedilol,
                         R.string.indicacion_farmaco_Carvedilol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Caspofungina,
                         0,
@@ -1031,7 +1031,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Caspofungina,
                         R.string.indicacion_farmaco_Caspofungina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cefalexina,
                         0,
@@ -1041,7 +1041,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cefalexina,
                         R.string.indicacion_farmaco_Cefalexina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cefepima,
                         0,
@@ -1051,7 +1051,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cefepima,
                         R.string.indicacion_farmaco_Cefepima
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cefixima,
                         0,
@@ -1061,7 +1061,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cefixima,
                         R.string.indicacion_farmaco_Cefixima
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cefotaxima,
                         0,
@@ -1071,7 +1071,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cefotaxima,
                         R.string.indicacion_farmaco_Cefotaxima
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ceftriaxona,
                         0,
@@ -1081,7 +1081,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ceftriaxona,
                         R.string.indicacion_farmaco_Ceftriaxona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cefuroxima,
                         0,
@@ -1091,7 +1091,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cefuroxima,
                         R.string.indicacion_farmaco_Cefuroxima
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Celecoxib,
                         1,
@@ -1101,7 +1101,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Celecoxib,
                         R.string.indicacion_farmaco_Celecoxib
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cetirizina,
                         0,
@@ -1113,7 +1113,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Written with the opening parenthesis on the constructor line; the layout differs from
         // the other entries, but the arguments and their order are the same.
-        vademecum.add(new Fue1rmaco(
+        vademecum.add(new Farmaco(
                 R.string.farmaco_Ciclobenzaprina,
                 1,
                 RelajantesMusculares.class,
@@ -1122,7 +1122,7 @@ public class VademecumAlfabetico extends Fragment {
                 R.string.descripcion_farmaco_Ciclobenzaprina,
                 R.string.indicacion_farmaco_Ciclobenzaprina
         ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ciclofosfamida,
                         0,
@@ -1132,7 +1132,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ciclofosfamida,
                         R.string.indicacion_farmaco_Ciclofosfamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ciclopentolato,
                         0,
@@ -1142,7 +1142,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ciclopentolato,
                         R.string.indicacion_farmaco_Ciclopentolato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ciclopiroxolamina,
                         0,
@@ -1154,7 +1154,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The indication key carries a suffix that the title and description keys do not have; the
         // list only passes the ID on, so any existing resource works.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ciprofloxacina,
                         0,
@@ -1164,7 +1164,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ciprofloxacina,
                         R.string.indicacion_farmaco_Ciprofloxacina_oftálmico
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cisaprida,
                         0,
@@ -1174,7 +1174,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cisaprida,
                         R.string.indicacion_farmaco_Cisaprida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cisplatino,
                         0,
@@ -1184,7 +1184,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cisplatino,
                         R.string.indicacion_farmaco_Cisplatino
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Citalopram,
                         1,
@@ -1194,7 +1194,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Citalopram,
                         R.string.indicacion_farmaco_Citalopram
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Claritromicina,
                         0,
@@ -1204,7 +1204,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Claritromicina,
                         R.string.indicacion_farmaco_Claritromicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clindamicina,
                         0,
@@ -1214,7 +1214,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clindamicina,
                         R.string.indicacion_farmaco_Clindamicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clofazimina,
                         0,
@@ -1224,7 +1224,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clofazimina,
                         R.string.indicacion_farmaco_Clofazimina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clomifeno,
                         0,
@@ -1234,7 +1234,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clomifeno,
                         R.string.indicacion_farmaco_Clomifeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clomipramina,
                         1,
@@ -1244,7 +1244,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clomipramina,
                         R.string.indicacion_farmaco_Clomipramina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clonidina,
                         0,
@@ -1254,7 +1254,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clonidina,
                         R.string.indicacion_farmaco_Clonidina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clopidogrel,
                         0,
@@ -1264,7 +1264,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clopidogrel,
                         R.string.indicacion_farmaco_Clopidogrel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cloranfenicol,
                         0,
@@ -1274,7 +1274,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cloranfenicol,
                         R.string.indicacion_farmaco_Cloranfenicol_oftálmico
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clorfenamina,
                         0,
@@ -1284,7 +1284,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clorfenamina,
                         R.string.indicacion_farmaco_Clorfenamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cloroquina,
                         0,
@@ -1294,7 +1294,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cloroquina,
                         R.string.indicacion_farmaco_Cloroquina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clorpromazina,
                         0,
@@ -1304,7 +1304,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clorpromazina,
                         R.string.indicacion_farmaco_Clorpromazina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clorpropamida,
                         0,
@@ -1314,7 +1314,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Clorpropamida,
                         R.string.indicacion_farmaco_Clorpropamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Clortalidona,
                         0,
@@ -1326,7 +1326,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The title key has no B12 suffix while the description and indication keys do; the three
         // IDs are independent of one another.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cobalamina,
                         0,
@@ -1338,7 +1338,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The indication key is spelled without the accent that the title and description keys
         // use, so it is a resource of its own name.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cocaína,
                         1,
@@ -1348,7 +1348,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cocaína,
                         R.string.indicacion_farmaco_Cocaina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Codeina,
                         1,
@@ -1358,7 +1358,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Codeina,
                         R.string.indicacion_farmaco_Codeina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Colchicina,
                         0,
@@ -1368,7 +1368,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Colchicina,
                         R.string.indicacion_farmaco_Colchicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Colecalciferol,
                         0,
@@ -1378,7 +1378,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Colecalciferol,
                         R.string.indicacion_farmaco_Colecalciferol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Colestipol,
                         0,
@@ -1388,7 +1388,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Colestipol,
                         R.string.indicacion_farmaco_Colestipol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cromoglicato_cromolín,
                         0,
@@ -1398,7 +1398,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Cromoglicato_cromolín,
                         R.string.indicacion_farmaco_Cromoglicato_cromolín
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Cromoglicato_sodio,
                         0,
@@ -1409,7 +1409,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Cromoglicato_de_sodio
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dapsona,
                         0,
@@ -1423,7 +1423,7 @@ public class VademecumAlfabetico extends Fragment {
         // InhibidoresTransporteMonoaminas.class. In dialogoAlfaParteTres, row 0 launches
         // AdyuvantesAnalgesia and row 1 launches InhibidoresTransporteMonoaminas, because the
         // labels follow the argument order.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Desipramina,
                         2,
@@ -1433,7 +1433,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Desipramina,
                         R.string.indicacion_farmaco_Desipramina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Desogestrel,
                         0,
@@ -1443,7 +1443,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Desogestrel,
                         R.string.indicacion_farmaco_Desogestrel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Desvenlafaxina,
                         1,
@@ -1453,7 +1453,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Desvenlafaxina,
                         R.string.indicacion_farmaco_Desvenlafaxina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dexametasona,
                         0,
@@ -1463,7 +1463,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dexametasona,
                         R.string.indicacion_farmaco_Dexametasona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dextrometorfano,
                         0,
@@ -1473,7 +1473,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dextrometorfano,
                         R.string.indicacion_farmaco_Dextrometorfano
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Diazepam,
                         0,
@@ -1483,7 +1483,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Diazepam,
                         R.string.indicacion_farmaco_Diazepam
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Diciclomina,
                         1,
@@ -1493,7 +1493,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Diciclomina,
                         R.string.indicacion_farmaco_Diciclomina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Diclofenaco,
                         1,
@@ -1503,7 +1503,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Diclofenaco,
                         R.string.indicacion_farmaco_Diclofenaco
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Didanosina,
                         0,
@@ -1513,7 +1513,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Didanosina,
                         R.string.indicacion_farmaco_Didanosina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Difenoxilato,
                         0,
@@ -1523,7 +1523,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Difenoxilato,
                         R.string.indicacion_farmaco_Difenoxilato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Digoxina,
                         0,
@@ -1533,7 +1533,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Digoxina,
                         R.string.indicacion_farmaco_Digoxina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dihidroergotamina,
                         1,
@@ -1543,7 +1543,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dihidroergotamina,
                         R.string.indicacion_farmaco_Dihidroergotamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Diltiazem,
                         0,
@@ -1553,7 +1553,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Diltiazem,
                         R.string.indicacion_farmaco_Diltiazem
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dimenhidrinato,
                         0,
@@ -1563,7 +1563,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dimenhidrinato,
                         R.string.indicacion_farmaco_Dimenhidrinato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dipiridamol,
                         0,
@@ -1573,7 +1573,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dipiridamol,
                         R.string.indicacion_farmaco_Dipiridamol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dipiridona,
                         0,
@@ -1583,7 +1583,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dipiridona,
                         R.string.indicacion_farmaco_Dipiridona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Diyodohidroxiquinoleína,
                         0,
@@ -1595,7 +1595,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The title key uses a plain a while the description and indication keys use the Greek
         // letter; both kinds of name are valid resource identifiers.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_DL_a_tocoferol,
                         0,
@@ -1605,7 +1605,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_DL_α_tocoferol,
                         R.string.indicacion_farmaco_DL_α_tocoferol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dobutamina,
                         0,
@@ -1615,7 +1615,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dobutamina,
                         R.string.indicacion_farmaco_Dobutamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Domperidona,
                         0,
@@ -1625,7 +1625,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Domperidona,
                         R.string.indicacion_farmaco_Domperidona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Dorzolamida,
                         0,
@@ -1635,7 +1635,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Dorzolamida,
                         R.string.indicacion_farmaco_Dorzolamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Doxepina,
                         1,
@@ -1645,7 +1645,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Doxepina,
                         R.string.indicacion_farmaco_Doxepina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Doxiciclina,
                         0,
@@ -1655,7 +1655,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Doxiciclina,
                         R.string.indicacion_farmaco_Doxiciclina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Doxorrubicina,
                         0,
@@ -1665,7 +1665,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Doxorrubicina,
                         R.string.indicacion_farmaco_Doxorrubicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Duloxetina,
                         1,
@@ -1676,7 +1676,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Duloxetina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Efavirenz,
                         0,
@@ -1686,7 +1686,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Efavirenz,
                         R.string.indicacion_farmaco_Efavirenz
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Electrolitos_orales,
                         0,
@@ -1696,7 +1696,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Electrolitos_orales,
                         R.string.indicacion_farmaco_Electrolitos_orales
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Eletriptán,
                         1,
@@ -1706,7 +1706,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Eletriptán,
                         R.string.indicacion_farmaco_Eletriptán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_EMLA,
                         1,
@@ -1716,7 +1716,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_EMLA,
                         R.string.indicacion_farmaco_EMLA
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Enalapril,
                         0,
@@ -1726,7 +1726,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Enalapril,
                         R.string.indicacion_farmaco_Enalapril
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ergocalciferol,
                         0,
@@ -1736,7 +1736,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ergocalciferol,
                         R.string.indicacion_farmaco_Ergocalciferol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ergonovina,
                         0,
@@ -1746,7 +1746,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ergonovina,
                         R.string.indicacion_farmaco_Ergonovina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ergotamina,
                         1,
@@ -1756,7 +1756,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ergotamina,
                         R.string.indicacion_farmaco_Ergotamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Eritromicina,
                         0,
@@ -1766,7 +1766,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Eritromicina,
                         R.string.indicacion_farmaco_Eritromicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Eritropoyetina,
                         0,
@@ -1776,7 +1776,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Eritropoyetina_α,
                         R.string.indicacion_farmaco_Eritropoyetina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Espironolactona,
                         0,
@@ -1786,7 +1786,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Espironolactona,
                         R.string.indicacion_farmaco_Espironolactona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Estreptomicina,
                         0,
@@ -1796,7 +1796,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Estreptomicina,
                         R.string.indicacion_farmaco_Estreptomicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Estrógenos_conjugados_naturales,
                         0,
@@ -1806,7 +1806,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Estrógenos_conjugados_naturales,
                         R.string.indicacion_farmaco_Estrógenos_conjugados_naturales
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etambutol,
                         0,
@@ -1816,7 +1816,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etambutol,
                         R.string.indicacion_farmaco_Etambutol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etanercept,
                         0,
@@ -1826,7 +1826,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etanercept,
                         R.string.indicacion_farmaco_Etanercept
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etinilestradiol,
                         0,
@@ -1836,7 +1836,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etinilestradiol,
                         R.string.indicacion_farmaco_Etinilestradiol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etodolaco,
                         1,
@@ -1846,7 +1846,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etodolaco,
                         R.string.indicacion_farmaco_Etodolaco
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etopósido,
                         0,
@@ -1856,7 +1856,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etopósido,
                         R.string.indicacion_farmaco_Etopósido
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Etosuximida,
                         0,
@@ -1866,7 +1866,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Etosuximida,
                         R.string.indicacion_farmaco_Etosuximida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ezetimibe,
                         0,
@@ -1879,7 +1879,7 @@ public class VademecumAlfabetico extends Fragment {
 
         // InhibidoresMonoaminoOxidasa.class is one of the section classes from the Depresiuf3n
         // package, imported like the others at the top of the file.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fenelzina,
                         1,
@@ -1889,7 +1889,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fenelzina,
                         R.string.indicacion_farmaco_Fenelzina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fenilefrina_Oftalmico,
                         0,
@@ -1899,7 +1899,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fenilefrina_Oftalmico,
                         R.string.indicacion_farmaco_Fenilefrina_Oftalmico
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fenitoína,
                         1,
@@ -1909,7 +1909,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fenitoína,
                         R.string.indicacion_farmaco_Fenitoína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fenobarbital,
                         0,
@@ -1921,7 +1921,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // A count of 1 with a non-null first class passes the null check in dialogoAlfaParteTres
         // and reaches the one-row list.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fentanilo,
                         1,
@@ -1931,7 +1931,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fentanilo,
                         R.string.indicacion_farmaco_Fentanilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fitonadiona,
                         0,
@@ -1942,7 +1942,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Fitonadiona
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Flevoxato,
                         1,
@@ -1952,7 +1952,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Flevoxato,
                         R.string.indicacion_farmaco_Flevoxato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fludrocortisona,
                         0,
@@ -1962,7 +1962,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fludrocortisona,
                         R.string.indicacion_farmaco_Fludrocortisona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Flufenazina,
                         0,
@@ -1972,7 +1972,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Flufenazina,
                         R.string.indicacion_farmaco_Flufenazina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fluoxetina,
                         1,
@@ -1982,7 +1982,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fluoxetina,
                         R.string.indicacion_farmaco_Fluoxetina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Flurazepam,
                         0,
@@ -1992,7 +1992,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Flurazepam,
                         R.string.indicacion_farmaco_Flurazepam
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Flurbiprofeno,
                         1,
@@ -2002,7 +2002,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Flurbiprofeno,
                         R.string.indicacion_farmaco_Flurbiprofeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Flutamida,
                         0,
@@ -2012,7 +2012,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Flutamida,
                         R.string.indicacion_farmaco_Flutamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Fluvoxamina,
                         1,
@@ -2022,7 +2022,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Fluvoxamina,
                         R.string.indicacion_farmaco_Fluvoxamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Frovatriptán,
                         1,
@@ -2032,7 +2032,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Frovatriptán,
                         R.string.indicacion_farmaco_Frovatriptán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Furosemide,
                         0,
@@ -2042,7 +2042,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Furosemide,
                         R.string.indicacion_farmaco_Furosemide
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gabapentina,
                         1,
@@ -2052,7 +2052,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gabapentina,
                         R.string.indicacion_farmaco_Gabapentina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ganciclovir,
                         0,
@@ -2062,7 +2062,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ganciclovir,
                         R.string.indicacion_farmaco_Ganciclovir
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gatifloxacina,
                         0,
@@ -2072,7 +2072,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gatifloxacina,
                         R.string.indicacion_farmaco_Gatifloxacina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gemfibrozilo,
                         0,
@@ -2082,7 +2082,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gemfibrozilo,
                         R.string.indicacion_farmaco_Gemfibrozilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gentamicina,
                         0,
@@ -2092,7 +2092,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gentamicina,
                         R.string.indicacion_farmaco_Gentamicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Glibenclamida,
                         0,
@@ -2102,7 +2102,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Glibenclamida,
                         R.string.indicacion_farmaco_Glibenclamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Glicerina,
                         0,
@@ -2112,7 +2112,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Glicerina,
                         R.string.indicacion_farmaco_Glicerina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Glipzida,
                         0,
@@ -2122,7 +2122,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Glipzida,
                         R.string.indicacion_farmaco_Glipzida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gluconato_calcio,
                         0,
@@ -2132,7 +2132,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gluconato_calcio,
                         R.string.indicacion_farmaco_Gluconato_calcio
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Gonadotropina_coriónica_humana,
                         0,
@@ -2142,7 +2142,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Gonadotropina_coriónica_humana,
                         R.string.indicacion_farmaco_Gonadotropina_coriónica_humana
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Granisetrón,
                         0,
@@ -2152,7 +2152,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Granisetrón,
                         R.string.indicacion_farmaco_Granisetrón
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Griseofulvina,
                         0,
@@ -2162,7 +2162,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Griseofulvina,
                         R.string.indicacion_farmaco_Griseofulvina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Haloperidol,
                         0,
@@ -2172,7 +2172,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Haloperidol,
                         R.string.indicacion_farmaco_Haloperidol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Heparina,
                         0,
@@ -2182,7 +2182,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Heparina,
                         R.string.indicacion_farmaco_Heparina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Hidroclorotiazida,
                         0,
@@ -2192,7 +2192,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Hidroclorotiazida,
                         R.string.indicacion_farmaco_Hidroclorotiazida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Hidrocodona,
                         1,
@@ -2202,7 +2202,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Hidrocodona,
                         R.string.indicacion_farmaco_Hidrocodona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Hidrocortisona,
                         0,
@@ -2212,7 +2212,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Hidrocortisona,
                         R.string.indicacion_farmaco_Hidrocortisona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Hidróxido_aluminio_magnesio,
                         0,
@@ -2223,7 +2223,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Hidróxido_aluminio_magnesio
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ibuprofeno,
                         1,
@@ -2233,7 +2233,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ibuprofeno,
                         R.string.indicacion_farmaco_Ibuprofeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Imidazoles,
                         0,
@@ -2245,7 +2245,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The second two-section entry, using the same pair of classes in the same order as
         // Desipramina, so both show identical section lists.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Imipramina,
                         2,
@@ -2255,7 +2255,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Imipramina,
                         R.string.indicacion_farmaco_Imipramina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Indometacina,
                         1,
@@ -2265,7 +2265,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Indometacina,
                         R.string.indicacion_farmaco_Indometacina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Insulina_humana_RNL,
                         0,
@@ -2277,7 +2277,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The title key spells the Greek letters as ABG while the other two keys use the letters
         // themselves; each ID is resolved separately.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Interferones_ABG,
                         0,
@@ -2287,7 +2287,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Interferones_α_β_γ,
                         R.string.indicacion_farmaco_Interferones_α_β_γ
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Isoniazida,
                         0,
@@ -2299,7 +2299,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The indication key is the longer dinitrate name while the title is the short one; the
         // dialogs show whatever text that indication resource holds.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Isosorbida,
                         0,
@@ -2309,7 +2309,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Isosorbida,
                         R.string.indicacion_farmaco_Dinitrato_de_Isosorbida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Itraconazol,
                         0,
@@ -2319,7 +2319,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Itraconazol,
                         R.string.indicacion_farmaco_Itraconazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ivermectina,
                         0,
@@ -2330,7 +2330,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Ivermectina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ketoconazol,
                         0,
@@ -2340,7 +2340,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ketoconazol,
                         R.string.indicacion_farmaco_Ketoconazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ketoprofeno,
                         1,
@@ -2350,7 +2350,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ketoprofeno,
                         R.string.indicacion_farmaco_Ketoprofeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ketorolaco,
                         1,
@@ -2361,7 +2361,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Ketorolaco
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Lamotrigina,
                         0,
@@ -2371,7 +2371,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Lamotrigina,
                         R.string.indicacion_farmaco_Lamotrigina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_L_asparaginasa,
                         0,
@@ -2381,7 +2381,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_L_asparaginasa,
                         R.string.indicacion_farmaco_L_asparaginasa
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Latanoprost,
                         0,
@@ -2391,7 +2391,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Latanoprost,
                         R.string.indicacion_farmaco_Latanoprost
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Levodopa_Bencerazida,
                         0,
@@ -2401,7 +2401,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Levodopa_Bencerazida,
                         R.string.indicacion_farmaco_Levodopa_Bencerazida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Levodopa_Carbidopa,
                         0,
@@ -2411,7 +2411,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Levodopa_Carbidopa,
                         R.string.indicacion_farmaco_Levodopa_Carbidopa
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Levodropropizina,
                         0,
@@ -2421,7 +2421,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Levodropropizina,
                         R.string.indicacion_farmaco_Levodropropizina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Levonorgestrel,
                         0,
@@ -2431,7 +2431,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Levonorgestrel,
                         R.string.indicacion_farmaco_Levonorgestrel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Levorfanol,
                         1,
@@ -2441,7 +2441,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Levorfanol,
                         R.string.indicacion_farmaco_Levorfanol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Lidocaína,
                         1,
@@ -2452,7 +2452,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Lidocaína
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Liraglutida,
                         0,
@@ -2462,7 +2462,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Liraglutida,
                         R.string.indicacion_farmaco_Liraglutida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Lisinopril,
                         0,
@@ -2472,7 +2472,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Lisinopril,
                         R.string.indicacion_farmaco_Lisinopril
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Loperamida,
                         0,
@@ -2482,7 +2482,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Loperamida,
                         R.string.indicacion_farmaco_Loperamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Loratadina,
                         0,
@@ -2492,7 +2492,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Loratadina,
                         R.string.indicacion_farmaco_Loratadina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Lorazepam,
                         0,
@@ -2502,7 +2502,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Lorazepam,
                         R.string.indicacion_farmaco_Lorazepam
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Losartán,
                         0,
@@ -2513,7 +2513,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Losartán
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Magnesio,
                         0,
@@ -2523,7 +2523,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Magnesio,
                         R.string.indicacion_farmaco_Magnesio
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Maprotilina,
                         1,
@@ -2533,7 +2533,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Maprotilina,
                         R.string.indicacion_farmaco_Maprotilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Meclizina,
                         0,
@@ -2543,7 +2543,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Meclizina,
                         R.string.indicacion_farmaco_Meclizina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Mestranol,
                         0,
@@ -2553,7 +2553,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Mestranol,
                         R.string.indicacion_farmaco_Mestranol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metadona,
                         1,
@@ -2565,7 +2565,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The title key carries both names joined by an underscore, while the description and
         // indication keys use only the first.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metamizol_Dipirona,
                         1,
@@ -2575,7 +2575,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metamizol,
                         R.string.indicacion_farmaco_Metamizol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metformina,
                         0,
@@ -2585,7 +2585,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metformina,
                         R.string.indicacion_farmaco_Metformina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metilergometrina,
                         0,
@@ -2595,7 +2595,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metilergometrina,
                         R.string.indicacion_farmaco_Metilergometrina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metilnaltrexona,
                         1,
@@ -2605,7 +2605,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metilnaltrexona,
                         R.string.indicacion_farmaco_Metilnaltrexona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metimazol,
                         0,
@@ -2615,7 +2615,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metimazol,
                         R.string.indicacion_farmaco_Metimazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metocarbamol,
                         1,
@@ -2625,7 +2625,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metocarbamol,
                         R.string.indicacion_farmaco_Metocarbamol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metoclopramida,
                         0,
@@ -2635,7 +2635,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metoclopramida,
                         R.string.indicacion_farmaco_Metoclopramida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metoprolol,
                         0,
@@ -2645,7 +2645,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metoprolol,
                         R.string.indicacion_farmaco_Metoprolol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metotrexato,
                         0,
@@ -2655,7 +2655,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metotrexato,
                         R.string.indicacion_farmaco_Metotrexato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Metronidazol,
                         0,
@@ -2665,7 +2665,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Metronidazol,
                         R.string.indicacion_farmaco_Metronidazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Midazolam,
                         0,
@@ -2677,7 +2677,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Antiserotoninue9rgicos.class is the single section; its label in the third step is built
         // from the class name like every other section.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Mirtazapina,
                         1,
@@ -2687,7 +2687,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Mirtazapina,
                         R.string.indicacion_farmaco_Mirtazapina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Misoprostol,
                         0,
@@ -2699,7 +2699,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Another single-section entry on InhibidoresMonoaminoOxidasa.class; both this entry and
         // Fenelzina open that activity.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Moclobemida,
                         1,
@@ -2709,7 +2709,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Moclobemida,
                         R.string.indicacion_farmaco_Moclobemida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Mometasona_Oftalmico,
                         0,
@@ -2719,7 +2719,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Mometasona_Oftalmico,
                         R.string.indicacion_farmaco_Mometasona_Oftalmico
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Montelukast,
                         0,
@@ -2729,7 +2729,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Montelukast,
                         R.string.indicacion_farmaco_Montelukast
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Morfina,
                         1,
@@ -2739,7 +2739,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Morfina,
                         R.string.indicacion_farmaco_Morfina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Moxifloxacina,
                         0,
@@ -2750,7 +2750,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Moxifloxacina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nafazolina,
                         0,
@@ -2760,7 +2760,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nafazolina,
                         R.string.indicacion_farmaco_Nafazolina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nalbufina,
                         1,
@@ -2770,7 +2770,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nalbufina,
                         R.string.indicacion_farmaco_Nalbufina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Naloxona,
                         1,
@@ -2780,7 +2780,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Naloxona,
                         R.string.indicacion_farmaco_Naloxona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Naltrexona,
                         1,
@@ -2790,7 +2790,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Naltrexona,
                         R.string.indicacion_farmaco_Naltrexona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Naproxeno,
                         1,
@@ -2800,7 +2800,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Naproxeno,
                         R.string.indicacion_farmaco_Naproxeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Naratriptán,
                         1,
@@ -2810,7 +2810,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Naratriptán,
                         R.string.indicacion_farmaco_Naratriptán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nefazodona,
                         1,
@@ -2820,7 +2820,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nefazodona,
                         R.string.indicacion_farmaco_Nefazodona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Neomicina,
                         0,
@@ -2830,7 +2830,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Neomicina,
                         R.string.indicacion_farmaco_Neomicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nifedipino,
                         0,
@@ -2840,7 +2840,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nifedipino,
                         R.string.indicacion_farmaco_Nifedipino
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nistatina,
                         0,
@@ -2850,7 +2850,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nistatina,
                         R.string.indicacion_farmaco_Nistatina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nitazoxanida,
                         0,
@@ -2860,7 +2860,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nitazoxanida,
                         R.string.indicacion_farmaco_Nitazoxanida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nitrofurantoina,
                         0,
@@ -2870,7 +2870,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nitrofurantoina,
                         R.string.indicacion_farmaco_Nitrofurantoina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nitroglicerina,
                         0,
@@ -2880,7 +2880,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nitroglicerina,
                         R.string.indicacion_farmaco_Nitroglicerina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nitroprusiato_sodio,
                         0,
@@ -2890,7 +2890,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nitroprusiato_sodio,
                         R.string.indicacion_farmaco_Nitroprusiato_sodio
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nonoxinol,
                         0,
@@ -2900,7 +2900,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Nonoxinol,
                         R.string.indicacion_farmaco_Nonoxinol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Noretisterona,
                         0,
@@ -2910,7 +2910,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Noretisterona,
                         R.string.indicacion_farmaco_Noretisterona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Norfloxacina,
                         0,
@@ -2920,7 +2920,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Norfloxacina,
                         R.string.indicacion_farmaco_Norfloxacina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Nortriptilina,
                         1,
@@ -2931,7 +2931,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Nortriptilina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Omeprazol,
                         0,
@@ -2941,7 +2941,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Omeprazol,
                         R.string.indicacion_farmaco_Omeprazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ondansetrón,
                         0,
@@ -2951,7 +2951,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ondansetrón,
                         R.string.indicacion_farmaco_Ondansetrón
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Orfenadrina,
                         1,
@@ -2961,7 +2961,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Orfenadrina,
                         R.string.indicacion_farmaco_Orfenadrina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Orlistat,
                         0,
@@ -2971,7 +2971,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Orlistat,
                         R.string.indicacion_farmaco_Orlistat
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Oseltamivir,
                         0,
@@ -2981,7 +2981,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Oseltamivir,
                         R.string.indicacion_farmaco_Oseltamivir
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Oxibutinina,
                         1,
@@ -2991,7 +2991,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Oxibutinina,
                         R.string.indicacion_farmaco_Oxibutinina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Oxicodona,
                         1,
@@ -3001,7 +3001,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Oxicodona,
                         R.string.indicacion_farmaco_Oxicodona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Oxitocina,
                         0,
@@ -3012,7 +3012,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Oxitocina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Paclitaxel,
                         0,
@@ -3022,7 +3022,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Paclitaxel,
                         R.string.indicacion_farmaco_Paclitaxel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Palmitato_retinol,
                         0,
@@ -3032,7 +3032,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Palmitato_retinol,
                         R.string.indicacion_farmaco_Palmitato_retinol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Paroxetina,
                         1,
@@ -3042,7 +3042,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Paroxetina,
                         R.string.indicacion_farmaco_Paroxetina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Penicilina_G_benzatínica,
                         0,
@@ -3052,7 +3052,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Penicilina_G_benzatínica,
                         R.string.indicacion_farmaco_Penicilina_G_benzatínica
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Penicilina_G_procaínica,
                         0,
@@ -3062,7 +3062,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Penicilina_G_procaínica,
                         R.string.indicacion_farmaco_Penicilina_G_procaínica
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Penicilina_G_sódica_cristalina,
                         0,
@@ -3072,7 +3072,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Penicilina_G_sódica_cristalina,
                         R.string.indicacion_farmaco_Penicilina_G_sódica_cristalina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Perfenazina,
                         0,
@@ -3082,7 +3082,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Perfenazina,
                         R.string.indicacion_farmaco_Perfenazina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Petidina,
                         1,
@@ -3092,7 +3092,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Petidina,
                         R.string.indicacion_farmaco_Petidina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pilocarpina,
                         0,
@@ -3102,7 +3102,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pilocarpina,
                         R.string.indicacion_farmaco_Pilocarpina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pirantel,
                         0,
@@ -3112,7 +3112,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pirantel,
                         R.string.indicacion_farmaco_Pirantel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pirazinamida,
                         0,
@@ -3122,7 +3122,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pirazinamida,
                         R.string.indicacion_farmaco_Pirazinamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Piridoxina_B6,
                         0,
@@ -3132,7 +3132,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Piridoxina_B6,
                         R.string.indicacion_farmaco_Piridoxina_B6
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Piroxicam,
                         1,
@@ -3142,7 +3142,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Piroxicam,
                         R.string.indicacion_farmaco_Piroxicam
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Plantago_Psyllium,
                         0,
@@ -3152,7 +3152,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Plantago_Psyllium,
                         R.string.indicacion_farmaco_Plantago_Psyllium
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Polimixina_B,
                         0,
@@ -3162,7 +3162,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Polimixina_B,
                         R.string.indicacion_farmaco_Polimixina_B
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pravastatina,
                         0,
@@ -3172,7 +3172,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pravastatina,
                         R.string.indicacion_farmaco_Pravastatina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Prazicuantel,
                         0,
@@ -3182,7 +3182,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Prazicuantel,
                         R.string.indicacion_farmaco_Prazicuantel
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Prazosina,
                         0,
@@ -3192,7 +3192,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Prazosina,
                         R.string.indicacion_farmaco_Prazosina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Prednisona,
                         0,
@@ -3202,7 +3202,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Prednisona,
                         R.string.indicacion_farmaco_Prednisona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pregabalina,
                         1,
@@ -3212,7 +3212,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pregabalina,
                         R.string.indicacion_farmaco_Pregabalina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Prilocaína,
                         1,
@@ -3222,7 +3222,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Prilocaína,
                         R.string.indicacion_farmaco_Prilocaína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Pririmetamina,
                         0,
@@ -3232,7 +3232,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Pririmetamina,
                         R.string.indicacion_farmaco_Pririmetamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Probenecid,
                         0,
@@ -3242,7 +3242,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Probenecid,
                         R.string.indicacion_farmaco_Probenecid
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Procaína,
                         1,
@@ -3252,7 +3252,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Procaína,
                         R.string.indicacion_farmaco_Procaína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Propanolol,
                         0,
@@ -3262,7 +3262,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Propanolol,
                         R.string.indicacion_farmaco_Propanolol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Propoxifeno,
                         1,
@@ -3272,7 +3272,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Propoxifeno,
                         R.string.indicacion_farmaco_Propoxifeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Protamina,
                         0,
@@ -3282,7 +3282,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Protamina,
                         R.string.indicacion_farmaco_Protamina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Protriptilina,
                         1,
@@ -3293,7 +3293,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Protriptilina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Quinfamida,
                         0,
@@ -3304,7 +3304,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Quinfamida
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Raloxifeno,
                         0,
@@ -3314,7 +3314,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Raloxifeno,
                         R.string.indicacion_farmaco_Raloxifeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ramipril,
                         0,
@@ -3324,7 +3324,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ramipril,
                         R.string.indicacion_farmaco_Ramipril
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ranitidina,
                         0,
@@ -3334,7 +3334,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ranitidina,
                         R.string.indicacion_farmaco_Ranitidina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Remifentanilo,
                         1,
@@ -3344,7 +3344,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Remifentanilo,
                         R.string.indicacion_farmaco_Remifentanilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ribavirina,
                         0,
@@ -3354,7 +3354,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ribavirina,
                         R.string.indicacion_farmaco_Ribavirina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Riboflavina_B2,
                         0,
@@ -3364,7 +3364,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Riboflavina_B2,
                         R.string.indicacion_farmaco_Riboflavina_B2
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Rifampicina,
                         0,
@@ -3374,7 +3374,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Rifampicina,
                         R.string.indicacion_farmaco_Rifampicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Risperidona,
                         0,
@@ -3384,7 +3384,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Risperidona,
                         R.string.indicacion_farmaco_Risperidona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ritonavir,
                         0,
@@ -3394,7 +3394,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Ritonavir,
                         R.string.indicacion_farmaco_Ritonavir
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Rizatriptán,
                         1,
@@ -3404,7 +3404,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Rizatriptán,
                         R.string.indicacion_farmaco_Rizatriptán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Ropinirol,
                         0,
@@ -3415,7 +3415,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Ropinirol
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Salbutamol,
                         0,
@@ -3425,7 +3425,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Salbutamol,
                         R.string.indicacion_farmaco_Salbutamol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Salmeterol,
                         0,
@@ -3437,7 +3437,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The space between the dot and class is allowed in Java, so this literal is the same as
         // InhibidoresMonoaminoOxidasa.class.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Selegilina,
                         1,
@@ -3447,7 +3447,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Selegilina,
                         R.string.indicacion_farmaco_Selegilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sertralina,
                         1,
@@ -3457,7 +3457,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sertralina,
                         R.string.indicacion_farmaco_Sertralina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sibutramina,
                         0,
@@ -3467,7 +3467,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sibutramina,
                         R.string.indicacion_farmaco_Sibutramina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Simvastatina,
                         0,
@@ -3477,7 +3477,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Simvastatina,
                         R.string.indicacion_farmaco_Simvastatina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Subsalicilato_bismuto,
                         0,
@@ -3487,7 +3487,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Subsalicilato_bismuto,
                         R.string.indicacion_farmaco_Subsalicilato_bismuto
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sucralfato,
                         0,
@@ -3497,7 +3497,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sucralfato,
                         R.string.indicacion_farmaco_Sucralfato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sufentanilo,
                         1,
@@ -3507,7 +3507,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sufentanilo,
                         R.string.indicacion_farmaco_Sufentanilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sulfacetamida,
                         0,
@@ -3517,7 +3517,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sulfacetamida,
                         R.string.indicacion_farmaco_Sulfacetamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sulfasalazina,
                         0,
@@ -3527,7 +3527,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sulfasalazina,
                         R.string.indicacion_farmaco_Sulfasalazina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sulfato_ferroso,
                         0,
@@ -3539,7 +3539,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // Sulindaco joins the AINE entries, all of which share one activity and one label in the
         // third step.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sulindaco,
                         1,
@@ -3549,7 +3549,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Sulindaco,
                         R.string.indicacion_farmaco_Sulindaco
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Sumatriptán,
                         1,
@@ -3560,7 +3560,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Sumatriptán
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tamoxifeno,
                         0,
@@ -3570,7 +3570,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tamoxifeno,
                         R.string.indicacion_farmaco_Tamoxifeno
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Teofilina,
                         0,
@@ -3580,7 +3580,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Teofilina,
                         R.string.indicacion_farmaco_Teofilina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Terbinafina,
                         0,
@@ -3590,7 +3590,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Terbinafina,
                         R.string.indicacion_farmaco_Terbinafina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tetracaína,
                         1,
@@ -3600,7 +3600,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tetracaína,
                         R.string.indicacion_farmaco_Tetracaína
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tetraciclina,
                         0,
@@ -3610,7 +3610,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tetraciclina,
                         R.string.indicacion_farmaco_Tetraciclina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tiamina_B1,
                         0,
@@ -3620,7 +3620,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tiamina_B1,
                         R.string.indicacion_farmaco_Tiamina_B1
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Timolol,
                         0,
@@ -3630,7 +3630,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Timolol,
                         R.string.indicacion_farmaco_Timolol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tiroxina_T4,
                         0,
@@ -3640,7 +3640,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tiroxina_T4,
                         R.string.indicacion_farmaco_Tiroxina_T4
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tobramicina,
                         0,
@@ -3650,7 +3650,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tobramicina,
                         R.string.indicacion_farmaco_Tobramicina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tolbutamida,
                         0,
@@ -3660,7 +3660,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tolbutamida,
                         R.string.indicacion_farmaco_Tolbutamida
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tolmetina,
                         1,
@@ -3670,7 +3670,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tolmetina,
                         R.string.indicacion_farmaco_Tolmetina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tolnaftato,
                         0,
@@ -3680,7 +3680,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tolnaftato,
                         R.string.indicacion_farmaco_Tolnaftato
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tolterodina,
                         1,
@@ -3690,7 +3690,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tolterodina,
                         R.string.indicacion_farmaco_Tolterodina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tramadol,
                         1,
@@ -3700,7 +3700,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tramadol,
                         R.string.indicacion_farmaco_Tramadol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tranilcipromina,
                         0,
@@ -3710,7 +3710,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Tranilcipromina,
                         R.string.indicacion_farmaco_Tranilcipromina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Travoprost,
                         0,
@@ -3720,7 +3720,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Travoprost,
                         R.string.indicacion_farmaco_Travoprost
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Triamcinolona,
                         0,
@@ -3730,7 +3730,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Triamcinolona,
                         R.string.indicacion_farmaco_Triamcinolona
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Trihexifenidilo,
                         0,
@@ -3740,7 +3740,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Trihexifenidilo,
                         R.string.indicacion_farmaco_Trihexifenidilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Trimetropin_sulfametoxazol,
                         0,
@@ -3750,7 +3750,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Trimetropin_sulfametoxazol,
                         R.string.indicacion_farmaco_Trimetropin_sulfametoxazol
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Trimipramina,
                         1,
@@ -3760,7 +3760,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Trimipramina,
                         R.string.indicacion_farmaco_Trimipramina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Triyodotironina_T3,
                         0,
@@ -3770,7 +3770,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Triyodotironina_T3,
                         R.string.indicacion_farmaco_Triyodotironina_T3
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Tropicamida,
                         0,
@@ -3781,7 +3781,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Tropicamida
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Valsartán,
                         0,
@@ -3791,7 +3791,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Valsartán,
                         R.string.indicacion_farmaco_Valsartán
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Venlafaxina,
                         1,
@@ -3801,7 +3801,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Venlafaxina,
                         R.string.indicacion_farmaco_Venlafaxina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Verapamilo,
                         0,
@@ -3811,7 +3811,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Verapamilo,
                         R.string.indicacion_farmaco_Verapamilo
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Vincristina,
                         0,
@@ -3823,7 +3823,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The indication key names hydroxocobalamin while the title names vitamin B12; the
         // description key matches the title.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Vitamina_B12,
                         0,
@@ -3834,7 +3834,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.indicacion_farmaco_Vitamina_B12_hidroxocobalamina
                 ));
 
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Zafirlukast,
                         0,
@@ -3844,7 +3844,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Zafirlukast,
                         R.string.indicacion_farmaco_Zafirlukast
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Zalcitabina,
                         0,
@@ -3854,7 +3854,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Zalcitabina,
                         R.string.indicacion_farmaco_Zalcitabina
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Zanamivir,
                         0,
@@ -3864,7 +3864,7 @@ public class VademecumAlfabetico extends Fragment {
                         R.string.descripcion_farmaco_Zanamivir,
                         R.string.indicacion_farmaco_Zanamivir
                 ));
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Zidovudina,
                         0,
@@ -3876,7 +3876,7 @@ public class VademecumAlfabetico extends Fragment {
                 ));
         // The last entry; the returned list ends here, so a new drug goes before the return and,
         // to keep the order, at its alphabetical place.
-        vademecum.add(new Fue1rmaco
+        vademecum.add(new Farmaco
                 (
                         R.string.farmaco_Zolmitriptán,
                         1,

@@ -13,16 +13,16 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.example.grupofortin.apamed.R;
-import com.example.grupofortin.apamed.SQLite.Objetos.Fue1rmaco;
+import com.example.grupofortin.apamed.SQLite.Objetos.Farmaco;
 
 import java.util.ArrayList;
 
 public class AdapterVademecum extends BaseAdapter {
 
     public Activity activity;
-    public ArrayList<Fue1rmaco> items;
+    public ArrayList<Farmaco> items;
 
-    public AdapterVademecum(Activity activity, ArrayList<Fue1rmaco> items){
+    public AdapterVademecum(Activity activity, ArrayList<Farmaco> items){
         this.activity = activity;
         this.items = items;
     }

@@ -16,7 +16,7 @@ import com.example.grupofortin.apamed.ExploracionFisica;
 import com.example.grupofortin.apamed.HistoriaClinica;
 import com.example.grupofortin.apamed.NotaEvolucion;
 import com.example.grupofortin.apamed.NotaInterconsulta;
-import com.example.grupofortin.apamed.PlantillaPDF.CrearHistoriaCluednica;
+import com.example.grupofortin.apamed.PlantillaPDF.CrearHistoriaClinica;
 import com.example.grupofortin.apamed.Pronostico;
 import com.example.grupofortin.apamed.R;
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +41,7 @@ public class ExpClinicoTest {
         assertEquals(EstudiosLaboratoriosOtros.class, pulsar(exp, R.id.buttonEstudios).getClass());
         assertEquals(Diagnostico.class, pulsar(exp, R.id.buttonDiagnostico).getClass());
         assertEquals(Pronostico.class, pulsar(exp, R.id.buttonPronostico).getClass());
-        assertEquals(CrearHistoriaCluednica.class, pulsar(exp, R.id.buttonGenerarDocumento).getClass());
+        assertEquals(CrearHistoriaClinica.class, pulsar(exp, R.id.buttonGenerarDocumento).getClass());
         exp.findViewById(R.id.buttonIndTerapeutica).performClick();
         assertEquals("Eso es todo", ShadowToast.getTextOfLatestToast());
 

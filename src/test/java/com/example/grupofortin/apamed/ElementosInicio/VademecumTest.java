@@ -10,8 +10,8 @@ import android.widget.ListView;
 import com.example.grupofortin.apamed.Adaptadores.AdapterVademecum;
 import com.example.grupofortin.apamed.Alergias;
 import com.example.grupofortin.apamed.R;
-import com.example.grupofortin.apamed.SQLite.Objetos.Fue1rmaco;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Inflamaciuf3nAlue9rgias.Alergias.EstabilizadoresMembrana;
+import com.example.grupofortin.apamed.SQLite.Objetos.Farmaco;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.InflamacionAlergias.Alergias.EstabilizadoresMembrana;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.AsmaBronquial.CorticoesteroidesRespiratorios;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.CongestionNasal.AgonistasAdrenergicosAlpha1;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Respiratorio.CongestionNasal.Corticoesteroides;
@@ -63,7 +63,7 @@ public class VademecumTest {
         ListView lista = vademecum.findViewById(R.id.lista_vademecum_alfabético);
         Set<Integer> indicaciones = new HashSet<>();
         Map<Class<?>, Activity> pantallas = new HashMap<>();
-        for (Fue1rmaco farmaco : ((AdapterVademecum) lista.getAdapter()).items) {
+        for (Farmaco farmaco : ((AdapterVademecum) lista.getAdapter()).items) {
             String nombre = vademecum.getString(farmaco.getTitle());
             assertTrue(nombre, indicaciones.add(farmaco.getIndicacion()));
             for (Class<?> seccion : new Class<?>[]{farmaco.getSeccUno(), farmaco.getSeccDos(), farmaco.getSeccTres()}) {

@@ -36,11 +36,11 @@ public class CrearHistoriaClinicaTest {
 
     private final File carpeta = new File(Environment.getExternalStorageDirectory(), "PDF ApaMed");
 
-    private CrearHistoriaCluednica form;
+    private CrearHistoriaClinica form;
 
     @Before
     public void abrir() throws Exception {
-        form = (CrearHistoriaCluednica) Pasos.pulsar(Pasos.desdeInicio(R.id.buttonExpClinico), R.id.buttonGenerarDocumento);
+        form = (CrearHistoriaClinica) Pasos.pulsar(Pasos.desdeInicio(R.id.buttonExpClinico), R.id.buttonGenerarDocumento);
     }
 
     private TextInputLayout contenedor(int id) {

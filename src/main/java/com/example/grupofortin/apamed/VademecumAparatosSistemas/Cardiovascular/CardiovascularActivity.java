@@ -18,9 +18,9 @@ import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Anemia.AnemiaActivity;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.AnginaPecho.AnginaPechoActivity;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Edema.EdemaActivity;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.HipertensionArterialActivity;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.HipertensionArterialActivity;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.InsifucienciaCardiaca.InsuficienciaCardiacaActivity;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.TrastornosCoagulaciuf3nSanguuednea.TrastornosCoagulacionSanguineaActivity;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.TrastornosCoagulacionSanguinea.TrastornosCoagulacionSanguineaActivity;
 
 public class CardiovascularActivity extends AppCompatActivity {
 

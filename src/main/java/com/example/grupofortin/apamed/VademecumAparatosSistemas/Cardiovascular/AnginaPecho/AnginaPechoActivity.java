@@ -2,7 +2,7 @@
  * Angina pectoris subsection screen. It sets the activity_angina_pecho layout and links three
  * buttons to drug group screens through funcionesVademecum.botonConectionActivity. The calcium
  * channel blocker button opens the BloqueadoresCanalesCalcio class imported from the
- * Hipertensiuf3nArterial package, so both sections lead to that one screen. The shared
+ * HipertensionArterial package, so both sections lead to that one screen. The shared
  * menu_secciones options menu passes item ids to the helper.
  */
 package com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.AnginaPecho;
@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
 import com.example.grupofortin.apamed.R;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.BloqueadoresCanalesCalcio;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.BloqueadoresCanalesCalcio;
 
 public class AnginaPechoActivity extends AppCompatActivity {
 
@@ -41,7 +41,7 @@ public class AnginaPechoActivity extends AppCompatActivity {
 
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_cardio_ap_vasodilatadores, R.id.buttonCardio_AP_Vasodilatadores,
                 Vasodilatadores.class);
-        // The target class here is the one imported from the Hipertensiuf3nArterial package, not a
+        // The target class here is the one imported from the HipertensionArterial package, not a
         // class in this package, so changes to that screen show up in both sections.
         new funcionesVademecum(this).botonConectionActivity(R.string.title_activity_cardio_ap_bloqueadoresCanalesCalcio, R.id.buttonCardio_AP_BloqueadoresCanalesCalcio,
                 BloqueadoresCanalesCalcio.class);

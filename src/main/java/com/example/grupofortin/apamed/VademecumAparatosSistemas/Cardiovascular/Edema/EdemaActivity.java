@@ -1,7 +1,7 @@
 /*
  * Edema section menu: after inflating its layout it registers four buttons through
  * funcionesVademecum, each tied to a title string and a target screen class. Three of those
- * targets are the diuretic screens from the Hipertensiuf3nArterial package, which are also targets
+ * targets are the diuretic screens from the HipertensionArterial package, which are also targets
  * in HipertensionArterialActivity, so changing those screens changes both sections. Only the
  * carbonic anhydrase screen lives in this package. The options menu and its click routing match
  * every other screen here.
@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
 import com.example.grupofortin.apamed.R;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.DiureticosASA;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.DiureticosConductoColector;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.DiureticosTiazidicos;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.DiureticosASA;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.DiureticosConductoColector;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.DiureticosTiazidicos;
 
 public class EdemaActivity extends AppCompatActivity {
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.grupofortin.apamed.ComponentesPropios.funcionesVademecum;
 import com.example.grupofortin.apamed.R;
 import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.AnginaPecho.Antiadrenergicos;
-import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.Hipertensiuf3nArterial.InhibidoresEnzimaConvertidoraAngiotensina;
+import com.example.grupofortin.apamed.VademecumAparatosSistemas.Cardiovascular.HipertensionArterial.InhibidoresEnzimaConvertidoraAngiotensina;
 
 public class InsuficienciaCardiacaActivity extends AppCompatActivity {
 
