@@ -69,8 +69,8 @@ public class DiccionarioAlfabetico extends Fragment {
         // only because these IDs exist in fragment_diccionario_alfabetico. The casts throw
         // ClassCastException if the widget at an ID is a different type. The list ID contains an
         // accented letter, which must match the layout's ID exactly.
-        lista_sintomas = (ListView) view.findViewById(R.id.lista_diccionario_alfabético);
-        textViewNumItems = (TextView) view.findViewById(R.id.textView_numItems);
+        lista_sintomas = view.findViewById(R.id.lista_diccionario_alfabético);
+        textViewNumItems = view.findViewById(R.id.textView_numItems);
 
         // diccionario builds a new list of 287 entries on every call, and the adapter receives the
         // activity as its context. getActivity() is non-null here because onCreateView runs while

@@ -73,7 +73,7 @@ public class DiccionarioAparatos extends Fragment {
      */
     private void funcionesBotones(int idButton, final Class clase)
     {
-        Button button = (Button)rootView.findViewById(idButton);
+        Button button = rootView.findViewById(idButton);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,13 +51,13 @@ public class HistoriaClinica extends Fragment {
      */
     private void init(View view) {
 
-        buttonInterrogatorio = (Button) view.findViewById(R.id.buttonInterrogatorio);
-        buttonExploFisica = (Button) view.findViewById(R.id.buttonExploFisica);
+        buttonInterrogatorio = view.findViewById(R.id.buttonInterrogatorio);
+        buttonExploFisica = view.findViewById(R.id.buttonExploFisica);
         buttonEstudios = (Button) view. findViewById(R.id.buttonEstudios);
-        buttonDiagnostico = (Button) view.findViewById(R.id.buttonDiagnostico);
-        buttonPronostico = (Button) view.findViewById(R.id.buttonPronostico);
-        indicTerapeutica  = (TextView) view.findViewById(R.id.buttonIndTerapeutica);
-        buttonCrearDocumento = (Button) view.findViewById(R.id.buttonGenerarDocumento);
+        buttonDiagnostico = view.findViewById(R.id.buttonDiagnostico);
+        buttonPronostico = view.findViewById(R.id.buttonPronostico);
+        indicTerapeutica  = view.findViewById(R.id.buttonIndTerapeutica);
+        buttonCrearDocumento = view.findViewById(R.id.buttonGenerarDocumento);
 
     }
 

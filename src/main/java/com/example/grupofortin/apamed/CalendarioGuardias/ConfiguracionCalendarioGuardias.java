@@ -156,23 +156,23 @@ public class ConfiguracionCalendarioGuardias extends AppCompatActivity {
      * fields are not null.
      */
     private void initLayout(){
-        btn_nombreServicio = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_nombreServicio);
-        btn_inicioServicio = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_inicioServicio);
-        btn_finServicio = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_finServicio);
-        btn_tipoGuardia = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_tipoGuardia);
-        btn_primerDiaGuardia = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_primerDiaGuardia);
-        btn_vacaciones = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_vacaciones);
-        btn_diasExamen = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_btn_diasExamen);
+        btn_nombreServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_nombreServicio);
+        btn_inicioServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_inicioServicio);
+        btn_finServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_finServicio);
+        btn_tipoGuardia = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_tipoGuardia);
+        btn_primerDiaGuardia = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_primerDiaGuardia);
+        btn_vacaciones = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_vacaciones);
+        btn_diasExamen = findViewById(R.id.idConfiguracionCalendarioGuardias_btn_diasExamen);
 
-        actv_nombreServicio = (AutoCompleteTextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_nombreServicio);
-        tv_inicioServicio = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_inicioServicio);
-        tv_finServicio = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_finServicio);
-        tv_tipoGuardia = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_tipoGuardia);
-        tv_primerDiaGuardia = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_primerDiaGuardia);
-        tv_vacaciones = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_vacaciones);
-        tv_diasExamen = (TextView) findViewById(R.id.idConfiguracionCalendarioGuardias_tv_diasExamen);
+        actv_nombreServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_nombreServicio);
+        tv_inicioServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_inicioServicio);
+        tv_finServicio = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_finServicio);
+        tv_tipoGuardia = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_tipoGuardia);
+        tv_primerDiaGuardia = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_primerDiaGuardia);
+        tv_vacaciones = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_vacaciones);
+        tv_diasExamen = findViewById(R.id.idConfiguracionCalendarioGuardias_tv_diasExamen);
 
-        guardarCambios = (Button) findViewById(R.id.idConfiguracionCalendarioGuardias_guardarCambios);
+        guardarCambios = findViewById(R.id.idConfiguracionCalendarioGuardias_guardarCambios);
     }
 
     /**

@@ -143,7 +143,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                     DateFormat formatoFecha = DateFormat.getDateInstance(DateFormat.FULL);
                     // The shown date is one cycle after the iterated shift, formatted in the
                     // device locale's FULL date style.
-                    String dateString = formatoFecha.format(Long.valueOf(fecha + 259200000L));
+                    String dateString = formatoFecha.format(fecha + 259200000L);
 
                     //Asignamos la fecha iterada al calendar
                     Calendar fechaIterada = Calendar.getInstance();
@@ -188,7 +188,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                 for (Long fecha = calendarioGuardias.getCgPrimerDiaGuardia(); fecha <= calendarioGuardias.getCgFechaFinServicio(); fecha = fecha + (345600000L)) {
                     //Fecha de la siguiente guardia del ciclo para mostrarla en el widget
                     DateFormat formatoFecha = DateFormat.getDateInstance(DateFormat.FULL);
-                    String dateString = formatoFecha.format(Long.valueOf(fecha + 345600000L));
+                    String dateString = formatoFecha.format(fecha + 345600000L);
 
                     //Asignamos la fecha iterada al calendar
                     Calendar fechaIterada = Calendar.getInstance();
@@ -226,7 +226,7 @@ public class WidgetCalendario extends AppWidgetProvider {
                 for (Long fecha = calendarioGuardias.getCgPrimerDiaGuardia(); fecha <= calendarioGuardias.getCgFechaFinServicio(); fecha = fecha + (432000000L)) {
                     //Fecha de la siguiente guardia del ciclo para mostrarla en el widget
                     DateFormat formatoFecha = DateFormat.getDateInstance(DateFormat.FULL);
-                    String dateString = formatoFecha.format(Long.valueOf(fecha + 432000000L));
+                    String dateString = formatoFecha.format(fecha + 432000000L);
 
                     //Asignamos la fecha iterada al calendar
                     Calendar fechaIterada = Calendar.getInstance();

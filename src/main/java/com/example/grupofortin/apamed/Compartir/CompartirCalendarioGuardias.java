@@ -65,21 +65,21 @@ public class CompartirCalendarioGuardias extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.compartir_calendario_guardias);
 
-        item = (LinearLayout) findViewById(R.id.card_compartir_sintoma);
-        titulo = (TextView) findViewById(R.id.item_compartir_titulo);
-        descripcion = (TextView) findViewById(R.id.item_compartir_descripcion);
+        item = findViewById(R.id.card_compartir_sintoma);
+        titulo = findViewById(R.id.item_compartir_titulo);
+        descripcion = findViewById(R.id.item_compartir_descripcion);
         calendarView = findViewById(R.id.item_compartir_calendarioPrincipal);
-        inicioServicio = (TextView) findViewById(R.id.item_compartir_inicio_servicio);
-        finServicio = (TextView) findViewById(R.id.item_compartir_fin_servicio);
-        diasRestantes = (TextView) findViewById(R.id.item_compartir_dias_restantes);
-        marcaAguaAPAMED = (TextView) findViewById(R.id.item_compartir_marca_agua_apamed);
-        marcaAguaPaginaWeb = (TextView) findViewById(R.id.item_compartir_marca_agua_pagina_web);
+        inicioServicio = findViewById(R.id.item_compartir_inicio_servicio);
+        finServicio = findViewById(R.id.item_compartir_fin_servicio);
+        diasRestantes = findViewById(R.id.item_compartir_dias_restantes);
+        marcaAguaAPAMED = findViewById(R.id.item_compartir_marca_agua_apamed);
+        marcaAguaPaginaWeb = findViewById(R.id.item_compartir_marca_agua_pagina_web);
 
         //BOTONES
-        whatsapp = (Button) findViewById(R.id.compartirPor_whatsapp);
-        instagram = (Button) findViewById(R.id.compartirPor_instagram);
-        twitter = (Button) findViewById(R.id.compartirPor_twitter);
-        compartirPorOtro = (Button) findViewById(R.id.compartirPor_otro);
+        whatsapp = findViewById(R.id.compartirPor_whatsapp);
+        instagram = findViewById(R.id.compartirPor_instagram);
+        twitter = findViewById(R.id.compartirPor_twitter);
+        compartirPorOtro = findViewById(R.id.compartirPor_otro);
 
         //IMAGENES QUE CAMBIAN EL COLOR DE LA CARD
         temaUno = findViewById(R.id.editorSelecFondoUno);

@@ -73,11 +73,11 @@ public class VisorImagenes extends FrameLayout {
         // The inflated frame itself: findViewById would return this viewer when a layout gives it
         // the same id, and the frame would stay hidden.
         visor= (FrameLayout) getChildAt(0);
-        imageView=(ImageView) findViewById(R.id.fotoVisor);
-        bandejaFunciones=(LinearLayout) findViewById(R.id.funcionesImagenVisor);
-        imagenAnterior=(ImageView) findViewById(R.id.regresarImagenVisor);
-        salir=(Button) findViewById(R.id.cerrarVisor);
-        siguienteImagen=(ImageView) findViewById(R.id.siguienteImagenVisor);
+        imageView=findViewById(R.id.fotoVisor);
+        bandejaFunciones=findViewById(R.id.funcionesImagenVisor);
+        imagenAnterior=findViewById(R.id.regresarImagenVisor);
+        salir=findViewById(R.id.cerrarVisor);
+        siguienteImagen=findViewById(R.id.siguienteImagenVisor);
         // Starts hidden, so the container only appears once funcVisor is called.
         mostrarSystemUI();
     }

@@ -39,7 +39,7 @@ public class funcionesVademecum {
     }
     //Metodo utilizado para manejar los botones dinamicamente
     public void botonConectionActivity(int textoId, int idBoton, Class claseDestino){
-        Button button=(Button) this.activity.findViewById(idBoton);
+        Button button=this.activity.findViewById(idBoton);
         button.setText(textoId);
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class funcionesVademecum {
 
     //El texto del boton se usa tambien como titulo del dialogo
     public void botonDialogApaSis(int idBoton,int idTexto, int idMensaje,int idAdicional){
-        Button button=(Button) activity.findViewById(idBoton);
+        Button button=activity.findViewById(idBoton);
         button.setText(idTexto);
 
         // The same string id captured here serves as the button label and as the dialog title.

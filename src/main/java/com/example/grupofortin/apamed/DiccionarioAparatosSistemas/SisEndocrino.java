@@ -84,7 +84,7 @@ public class SisEndocrino extends AppCompatActivity {
 
         // The cast needs the view with this id to be a Button in the layout. The listener builds a
         // new dialog on every tap, so no dialog state carries over between taps.
-        Button button_aum_peso = (Button) findViewById(R.id.button_sintoma_Aumento_peso);
+        Button button_aum_peso = findViewById(R.id.button_sintoma_Aumento_peso);
         button_aum_peso.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -102,7 +102,7 @@ public class SisEndocrino extends AppCompatActivity {
         });
         // The same pattern is keyed to the Pérdida_peso title and description strings. Only the
         // button id and the two string ids change from block to block.
-        Button button_per_peso = (Button) findViewById(R.id.button_sintoma_Pérdida_peso);
+        Button button_per_peso = findViewById(R.id.button_sintoma_Pérdida_peso);
         button_per_peso.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -113,7 +113,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_poli = (Button) findViewById(R.id.button_sintoma_Polidipsia);
+        Button button_poli = findViewById(R.id.button_sintoma_Polidipsia);
         button_poli.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -124,7 +124,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_poliF = (Button) findViewById(R.id.button_sintoma_Polifagia);
+        Button button_poliF = findViewById(R.id.button_sintoma_Polifagia);
         button_poliF.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -135,7 +135,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_poliU = (Button) findViewById(R.id.button_sintoma_Poliuria);
+        Button button_poliU = findViewById(R.id.button_sintoma_Poliuria);
         button_poliU.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -155,7 +155,7 @@ public class SisEndocrino extends AppCompatActivity {
      * nothing and depends on onCreate having already called setContentView.
      */
     private void aumentoVolumenCuello() {
-        Button button_sn_turner = (Button) findViewById(R.id.button_sintoma_Síndrome_Turner);
+        Button button_sn_turner = findViewById(R.id.button_sintoma_Síndrome_Turner);
         button_sn_turner.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -166,7 +166,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_bocio = (Button) findViewById(R.id.button_sintoma_Bocio);
+        Button button_bocio = findViewById(R.id.button_sintoma_Bocio);
         button_bocio.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -177,7 +177,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_adeno = (Button) findViewById(R.id.button_sintoma_Adenomegalia);
+        Button button_adeno = findViewById(R.id.button_sintoma_Adenomegalia);
         button_adeno.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -191,7 +191,7 @@ public class SisEndocrino extends AppCompatActivity {
         // For example, tapping this button shows a dialog titled by
         // sintoma_Tuberculosis_Ganglionar, with descripcion_sintoma_Tuberculosis_Ganglionar as its
         // body and a single actionPositive button.
-        Button button_Tu_ganglio = (Button) findViewById(R.id.button_sintoma_Tuberculosis_Ganglionar);
+        Button button_Tu_ganglio = findViewById(R.id.button_sintoma_Tuberculosis_Ganglionar);
         button_Tu_ganglio.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -202,7 +202,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_bronqui = (Button) findViewById(R.id.button_sintoma_Bronquioma);
+        Button button_bronqui = findViewById(R.id.button_sintoma_Bronquioma);
         button_bronqui.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -213,7 +213,7 @@ public class SisEndocrino extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_linfo = (Button) findViewById(R.id.button_sintoma_Linfoma);
+        Button button_linfo = findViewById(R.id.button_sintoma_Linfoma);
         button_linfo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -227,7 +227,7 @@ public class SisEndocrino extends AppCompatActivity {
         // This is the last of the eleven buttons on this screen. Adding another one means
         // repeating this block with a new button id and a matching pair of title and description
         // strings.
-        Button button_para = (Button) findViewById(R.id.button_sintoma_Paraganglioma);
+        Button button_para = findViewById(R.id.button_sintoma_Paraganglioma);
         button_para.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 

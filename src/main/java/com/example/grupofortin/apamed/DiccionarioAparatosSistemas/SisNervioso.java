@@ -87,7 +87,7 @@ public class SisNervioso extends AppCompatActivity {
 
         // The cast needs the view with this id to be a Button in the layout. Tapping it shows a
         // dialog titled by sintoma_Cefalea with descripcion_sintoma_Cefalea as its body.
-        Button button_cefa = (Button) findViewById(R.id.button_sintoma_Cefalea);
+        Button button_cefa = findViewById(R.id.button_sintoma_Cefalea);
         button_cefa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -104,7 +104,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_pares = (Button) findViewById(R.id.button_sintoma_Paresias);
+        Button button_pares = findViewById(R.id.button_sintoma_Paresias);
         button_pares.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -115,7 +115,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_plegia = (Button) findViewById(R.id.button_sintoma_Plegia);
+        Button button_plegia = findViewById(R.id.button_sintoma_Plegia);
         button_plegia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -126,7 +126,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_parali = (Button) findViewById(R.id.button_sintoma_Parálisis);
+        Button button_parali = findViewById(R.id.button_sintoma_Parálisis);
         button_parali.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -139,7 +139,7 @@ public class SisNervioso extends AppCompatActivity {
         });
         // This block follows the same pattern with the Parestesias strings. Only the button id and
         // the two string ids differ from the blocks before it.
-        Button button_parest = (Button) findViewById(R.id.button_sintoma_Parestesias);
+        Button button_parest = findViewById(R.id.button_sintoma_Parestesias);
         button_parest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -150,7 +150,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_vertigo = (Button) findViewById(R.id.button_sintoma_Vértigo);
+        Button button_vertigo = findViewById(R.id.button_sintoma_Vértigo);
         button_vertigo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -162,7 +162,7 @@ public class SisNervioso extends AppCompatActivity {
             }
         });
         // This is the last of the seven buttons wired directly in onCreate.
-        Button button_mareo = (Button) findViewById(R.id.button_sintoma_Mareo);
+        Button button_mareo = findViewById(R.id.button_sintoma_Mareo);
         button_mareo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -183,7 +183,7 @@ public class SisNervioso extends AppCompatActivity {
      * set and returns nothing.
      */
     private void movimientosAnormales() {
-        Button button_tics = (Button) findViewById(R.id.button_sintoma_Tics);
+        Button button_tics = findViewById(R.id.button_sintoma_Tics);
         button_tics.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -196,7 +196,7 @@ public class SisNervioso extends AppCompatActivity {
         });
         // The handler shows the Corea title and description strings. Only the ids differ from the
         // Tics block above.
-        Button button_corea = (Button) findViewById(R.id.button_sintoma_Corea);
+        Button button_corea = findViewById(R.id.button_sintoma_Corea);
         button_corea.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -208,7 +208,7 @@ public class SisNervioso extends AppCompatActivity {
             }
         });
         // This is the third and last button in this helper.
-        Button button_temblor = (Button) findViewById(R.id.button_sintoma_Temblor);
+        Button button_temblor = findViewById(R.id.button_sintoma_Temblor);
         button_temblor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -225,7 +225,7 @@ public class SisNervioso extends AppCompatActivity {
      * Like movimientosAnormales, it is only called from onCreate after the layout is set.
      */
     private void alteracionesMarcha() {
-        Button button_ataxica_Sens = (Button) findViewById(R.id.button_sintoma_Marcha_Atáxica_Sensitiva);
+        Button button_ataxica_Sens = findViewById(R.id.button_sintoma_Marcha_Atáxica_Sensitiva);
         button_ataxica_Sens.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -237,7 +237,7 @@ public class SisNervioso extends AppCompatActivity {
             }
         });
         // This block repeats the pattern with the Marcha_Atáxica_Cerebelosa strings.
-        Button button_ataxicaCereb = (Button) findViewById(R.id.button_sintoma_Marcha_Atáxica_Cerebelosa);
+        Button button_ataxicaCereb = findViewById(R.id.button_sintoma_Marcha_Atáxica_Cerebelosa);
         button_ataxicaCereb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -248,7 +248,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_hemiparesica = (Button) findViewById(R.id.button_sintoma_Marcha_Hemiparésica_Espástica);
+        Button button_hemiparesica = findViewById(R.id.button_sintoma_Marcha_Hemiparésica_Espástica);
         button_hemiparesica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -259,7 +259,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_paraparesica = (Button) findViewById(R.id.button_sintoma_Marcha_Paraparésica_Espástica);
+        Button button_paraparesica = findViewById(R.id.button_sintoma_Marcha_Paraparésica_Espástica);
         button_paraparesica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -272,7 +272,7 @@ public class SisNervioso extends AppCompatActivity {
         });
         // The handler shows the Marcha_distrófica title and description, following the same
         // pattern as the blocks above.
-        Button button_distrofica = (Button) findViewById(R.id.button_sintoma_Marcha_distrófica);
+        Button button_distrofica = findViewById(R.id.button_sintoma_Marcha_distrófica);
         button_distrofica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -283,7 +283,7 @@ public class SisNervioso extends AppCompatActivity {
                 alerta.create().show();
             }
         });
-        Button button_steppage = (Button) findViewById(R.id.button_sintoma_Marcha_Steppage);
+        Button button_steppage = findViewById(R.id.button_sintoma_Marcha_Steppage);
         button_steppage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -297,7 +297,7 @@ public class SisNervioso extends AppCompatActivity {
         // For example, tapping this button opens a dialog with sintoma_Marcha_Parkinsoniana as its
         // title, descripcion_sintoma_Marcha_Parkinsoniana as its message and one actionPositive
         // button.
-        Button button_parkinso = (Button) findViewById(R.id.button_sintoma_Marcha_Parkinsoniana);
+        Button button_parkinso = findViewById(R.id.button_sintoma_Marcha_Parkinsoniana);
         button_parkinso.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -310,7 +310,7 @@ public class SisNervioso extends AppCompatActivity {
         });
         // This is the final button of the screen. Adding a symptom means copying one of these
         // blocks with a new button id and a matching pair of title and description strings.
-        Button button_aprax = (Button) findViewById(R.id.button_sintoma_Marcha_Apráxica);
+        Button button_aprax = findViewById(R.id.button_sintoma_Marcha_Apráxica);
         button_aprax.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 

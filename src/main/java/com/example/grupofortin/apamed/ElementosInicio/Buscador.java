@@ -27,7 +27,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.example.grupofortin.apamed.Adaptadores.AdapterElementoBuscador;
 import com.example.grupofortin.apamed.ComponentesPropios.NavegadorInterno;
@@ -107,32 +106,32 @@ public class Buscador extends AppCompatActivity {
         getWindow().setStatusBarColor(getColor(R.color.colorPrimaryDark));
         // Uses the layout's Toolbar as the action bar, which only works when the activity theme
         // does not already supply its own action bar.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Kept local and final because only the listener setup below uses it; the rest of the
         // class never touches the search field again after onCreate.
-        final SearchView searchView = (SearchView) findViewById(R.id.searchView_buscadorPalabras);
-        scroll_botones = (HorizontalScrollView) findViewById(R.id.scroll_botones);
+        final SearchView searchView = findViewById(R.id.searchView_buscadorPalabras);
+        scroll_botones = findViewById(R.id.scroll_botones);
 
         // The five slots are bound in the same order as their botonSugerencia helpers, from slot
         // one to slot five; each helper only ever touches its own slot.
-        button_sugerencia_uno = (Button) findViewById(R.id.button_sugerencia_uno);
-        button_sugerencia_dos = (Button) findViewById(R.id.button_sugerencia_dos);
-        button_sugerencia_tres = (Button) findViewById(R.id.button_sugerencia_tres);
-        button_sugerencia_cuatro = (Button) findViewById(R.id.button_sugerencia_cuatro);
-        button_sugerencia_cinco = (Button) findViewById(R.id.button_sugerencia_cinco);
+        button_sugerencia_uno = findViewById(R.id.button_sugerencia_uno);
+        button_sugerencia_dos = findViewById(R.id.button_sugerencia_dos);
+        button_sugerencia_tres = findViewById(R.id.button_sugerencia_tres);
+        button_sugerencia_cuatro = findViewById(R.id.button_sugerencia_cuatro);
+        button_sugerencia_cinco = findViewById(R.id.button_sugerencia_cinco);
 
         // Title view, separator, body view and image form the detail area that replaces the list
         // when an entry or keyword result is shown.
-        txt_consulta = (TextView) findViewById(R.id.textViewConsulta);
-        lineView = (View) findViewById(R.id.viewConsulta);
-        txt_resultado = (TextView) findViewById(R.id.textViewResultado);
-        imagenReferencia = (ImageView) findViewById(R.id.imageViewReferencia);
+        txt_consulta = findViewById(R.id.textViewConsulta);
+        lineView = findViewById(R.id.viewConsulta);
+        txt_resultado = findViewById(R.id.textViewResultado);
+        imagenReferencia = findViewById(R.id.imageViewReferencia);
 
         // The return button shares the suggestion row's hide logic in noTeVeoButton, but is shown
         // separately by sugerenciaVolverALista.
-        button_volver_a_sugerencias = (Button) findViewById(R.id.button_volver_a_sugerencia);
-        tv_informador = (TextView) findViewById(R.id.textViewInformador);
+        button_volver_a_sugerencias = findViewById(R.id.button_volver_a_sugerencia);
+        tv_informador = findViewById(R.id.textViewInformador);
         lv = findViewById(R.id.contenedor_sugerencias);
 
         // Hides the suggestion row, slots, image and return button so the screen opens with only
@@ -244,7 +243,7 @@ public class Buscador extends AppCompatActivity {
                 // list and shows the entry's title and description, which also arms the return
                 // button and the Back path.
                 lv.setOnItemClickListener((parent, view, position, id) -> {
-                    ElementoBuscador itemValue = (ElementoBuscador) adaptador.items.get(position);
+                    ElementoBuscador itemValue = adaptador.items.get(position);
                     String titulo = itemValue.getTitle();
                     String descripcion = itemValue.getDescription();
                     noTeVeoTeclado();
@@ -255,7 +254,7 @@ public class Buscador extends AppCompatActivity {
                 // true consumes the event, so the tap listener does not also run for the same
                 // gesture.
                 lv.setOnItemLongClickListener((parent, view, position, id) -> {
-                    ElementoBuscador itemValue = (ElementoBuscador) adaptador.items.get(position);
+                    ElementoBuscador itemValue = adaptador.items.get(position);
                     String titulo = itemValue.getTitle();
                     String descripcion = itemValue.getDescription();
                     teVeoDialogo(titulo, descripcion);
@@ -329,7 +328,7 @@ public class Buscador extends AppCompatActivity {
             // resources in the same order, so a row position equals its index in elementos(), and
             // the last row is the "error 404" entry.
             lv.setOnItemClickListener((parent, view, position, id) -> {
-                ElementoBuscador itemValue = (ElementoBuscador) elementos().get(position);
+                ElementoBuscador itemValue = elementos().get(position);
                 String titulo = itemValue.getTitle();
                 String descripcion = itemValue.getDescription();
                 noTeVeoTeclado();
@@ -339,7 +338,7 @@ public class Buscador extends AppCompatActivity {
             // Long-press in the full listing behaves like the filtered one: a dialog with the
             // entry, with the event consumed by returning true.
             lv.setOnItemLongClickListener((parent, view, position, id) -> {
-                ElementoBuscador itemValue = (ElementoBuscador) elementos().get(position);
+                ElementoBuscador itemValue = elementos().get(position);
                 String titulo = itemValue.getTitle();
                 String descripcion = itemValue.getDescription();
                 teVeoDialogo(titulo, descripcion);
@@ -364,19 +363,19 @@ public class Buscador extends AppCompatActivity {
         // and the list size.
         int i = 0;
         // The last entry, "error 404", stops the search when nothing matches
-        while (!((ElementoBuscador) elementos().get(i)).getTitle().equalsIgnoreCase(busqueda) && !((ElementoBuscador) elementos().get(i)).getTitle().equalsIgnoreCase("error 404")) {
+        while (!elementos().get(i).getTitle().equalsIgnoreCase(busqueda) && !elementos().get(i).getTitle().equalsIgnoreCase("error 404")) {
             i++;
         }
         // Reaching the sentinel means no match. A busqueda equal to "error 404" itself also lands
         // here and is reported as not found. Example: "xyz" advances i to the last index, 573, and
         // shows the error text with a count of 0.
-        if (((ElementoBuscador) elementos().get(i)).getTitle().equalsIgnoreCase("error 404")) {
+        if (elementos().get(i).getTitle().equalsIgnoreCase("error 404")) {
             teVeoInformadorEntradas(0);
             errorBusqueda();
         } else {
             // Match found: show its title and description and hide the list and counter;
             // teVeoTexto also arms the return button and volverListaSugerencias.
-            teVeoTexto(((ElementoBuscador) elementos().get(i)).getTitle(), ((ElementoBuscador) elementos().get(i)).getDescription());
+            teVeoTexto(elementos().get(i).getTitle(), elementos().get(i).getDescription());
             noTeVeoListaSugerencias();
         }
     }

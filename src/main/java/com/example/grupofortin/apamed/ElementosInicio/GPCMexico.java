@@ -64,7 +64,7 @@ public class GPCMexico extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gpc_mexico);
 
-        rv_gpcMex = (RecyclerView)findViewById(R.id.rv_gpc_mexico);
+        rv_gpcMex = findViewById(R.id.rv_gpc_mexico);
         // The adapter gets the same isViewGrid value as the layout manager set two lines below
         // (false at this point), so both start in list mode.
         adapterElementoGPCMexico = new AdapterElementoGPCMexico(GPCMexico.this, gpcMexico(), isViewGrid);

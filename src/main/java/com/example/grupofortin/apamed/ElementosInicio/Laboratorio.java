@@ -103,12 +103,12 @@ public class Laboratorio extends AppCompatActivity {
 
     //Métodos propios de la clase
     public void init(){
-        visorContenido = (FrameLayout)findViewById(R.id.visorContenido);
-        cerrarVisor = (Button)findViewById(R.id.cerrarVisor);
-        imagenVisor = (ImageView)findViewById(R.id.fotoVisor);
-        funcionesImagen = (LinearLayout)findViewById(R.id.funcionesImagenVisor);
-        regresarImagen = (ImageView)findViewById(R.id.regresarImagenVisor);
-        siguienteImagen = (ImageView)findViewById(R.id.siguienteImagenVisor);
+        visorContenido = findViewById(R.id.visorContenido);
+        cerrarVisor = findViewById(R.id.cerrarVisor);
+        imagenVisor = findViewById(R.id.fotoVisor);
+        funcionesImagen = findViewById(R.id.funcionesImagenVisor);
+        regresarImagen = findViewById(R.id.regresarImagenVisor);
+        siguienteImagen = findViewById(R.id.siguienteImagenVisor);
     }
 
     //Botones de las tablas de laboratorio
@@ -125,7 +125,7 @@ public class Laboratorio extends AppCompatActivity {
     }
 
     private void funcionesBoton(final int btn_id, int txt){
-        Button btn = (Button)findViewById(btn_id);
+        Button btn = findViewById(btn_id);
         btn.setText(txt);
         // The click always passes imagen 0, so only the button id decides which table opens.
         btn.setOnClickListener(v -> {

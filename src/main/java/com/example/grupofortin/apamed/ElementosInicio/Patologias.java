@@ -75,7 +75,7 @@ public class Patologias extends AppCompatActivity {
 
         // Must run after setContentView, because the lookup searches the
         // activity_inicio_patologias layout that call inflates.
-        rv_patologias = (RecyclerView) findViewById(R.id.rv_patologias);
+        rv_patologias = findViewById(R.id.rv_patologias);
         // Passes true to agree with isViewGrid's default and the grid layout set below. getString
         // needs the activity's resources, so patologias() is called here rather than in a field
         // initializer.

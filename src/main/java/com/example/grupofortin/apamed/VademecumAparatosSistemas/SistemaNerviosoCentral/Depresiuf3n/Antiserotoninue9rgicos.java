@@ -97,7 +97,7 @@ public class Antiserotoninue9rgicos extends AppCompatActivity {
         FloatingActionButton fab;
         // If fabInfo is not in activity_snc_depre_anti, findViewById returns null and the next
         // line throws, which stops onCreate.
-        fab= (FloatingActionButton) findViewById(R.id.fabInfo);
+        fab= findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Antiserotoninue9rgicos extends AppCompatActivity {
         Button botonPulsado;
         // idBoton must exist in the current layout; otherwise the lookup gives null and
         // setOnClickListener throws. The button keeps whatever text the layout gives it.
-        botonPulsado=(Button) findViewById(idBoton);
+        botonPulsado=findViewById(idBoton);
         botonPulsado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

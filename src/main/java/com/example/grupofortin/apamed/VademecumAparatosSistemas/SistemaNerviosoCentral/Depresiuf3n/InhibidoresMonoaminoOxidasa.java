@@ -96,7 +96,7 @@ public class InhibidoresMonoaminoOxidasa extends AppCompatActivity {
         //Botón Flotante
         FloatingActionButton fab;
         // A missing fabInfo would give null here, and the next line would throw and stop onCreate.
-        fab= (FloatingActionButton) findViewById(R.id.fabInfo);
+        fab= findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class InhibidoresMonoaminoOxidasa extends AppCompatActivity {
         Button botonPulsado;
         // idBoton must be in activity_snc_depre_imo; otherwise this returns null and setText
         // throws.
-        botonPulsado=(Button) findViewById(idBoton);
+        botonPulsado=findViewById(idBoton);
         // The label is replaced by the drug name, so the button shows the same string as the
         // dialog title. For example, the Moclobemida button shows farmaco_Moclobemida, whatever
         // text the layout gave it.

@@ -122,7 +122,7 @@ public class RelajantesMusculares extends AppCompatActivity {
 
     private void funcionBoton(int button, final int title, final int indicacion, final int descripcion) {
         // The button keeps the text set in the layout; title is used only as the dialog title.
-        Button boton = (Button) findViewById(button);
+        Button boton = findViewById(button);
         boton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

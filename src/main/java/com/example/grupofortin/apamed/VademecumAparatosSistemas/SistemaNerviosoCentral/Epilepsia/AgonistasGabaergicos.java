@@ -103,7 +103,7 @@ public class AgonistasGabaergicos extends AppCompatActivity {
     }
 
     private void funcionBoton(int button, final int title, final int indicacion, final int descripcion) {
-        Button boton = (Button) findViewById(button);
+        Button boton = findViewById(button);
         // The label is overwritten from the title string, so the text in the layout is replaced at
         // startup.
         boton.setText(title);

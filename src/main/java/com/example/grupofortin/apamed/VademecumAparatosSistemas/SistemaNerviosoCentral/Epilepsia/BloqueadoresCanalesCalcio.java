@@ -98,7 +98,7 @@ public class BloqueadoresCanalesCalcio extends AppCompatActivity {
     }
 
     private void funcionBoton(int button, final int title, final int indicacion, final int descripcion) {
-        Button boton = (Button) findViewById(button);
+        Button boton = findViewById(button);
         // Sets the button text from the title resource, so the button and the first dialog always
         // show the same name.
         boton.setText(title);

@@ -101,7 +101,7 @@ public class BloqueadoresCanalesSodio extends AppCompatActivity {
     }
 
     private void funcionBoton(int button, final int title, final int indicacion, final int descripcion) {
-        Button boton = (Button) findViewById(button);
+        Button boton = findViewById(button);
         // The title string becomes the button text, so renaming a drug's title renames both the
         // button and its dialogs.
         boton.setText(title);

@@ -152,7 +152,7 @@ public class AnticolinergicosParkinson extends AppCompatActivity {
 
     //Función para al FloatingActionButton Principal de la Activity
     private void floatingPrincipal(final int title_activity, final int descripcion_activity, final Context claseActual) {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

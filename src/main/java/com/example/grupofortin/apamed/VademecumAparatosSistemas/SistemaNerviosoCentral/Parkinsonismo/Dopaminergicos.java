@@ -156,7 +156,7 @@ public class Dopaminergicos extends AppCompatActivity {
     private void floatingPrincipal(final int title_activity, final int descripcion_activity, final Context claseActual) {
         // The floating button is wired once, and each tap builds a new single-button dialog with
         // the screen's title and description.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

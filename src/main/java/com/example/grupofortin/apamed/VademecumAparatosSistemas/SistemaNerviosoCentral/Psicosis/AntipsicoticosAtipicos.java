@@ -147,7 +147,7 @@ public class AntipsicoticosAtipicos extends AppCompatActivity {
     private void floatingPrincipal(final int title_activity, final int descripcion_activity) {
         // fabInfo has to exist in the layout set in onCreate, or fab is null and
         // setOnClickListener throws.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -187,7 +187,7 @@ public class AntipsicoticosTipicos extends AppCompatActivity {
     private void floatingPrincipal(final int title_activity, final int descripcion_activity) {
         // Looks up fabInfo once, in onCreate; the listener keeps the two string ids for later
         // taps.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class Gabaergicos extends AppCompatActivity {
 
         // The layout must contain a view with id fabInfo; if it does not, findViewById returns
         // null and setOnClickListener throws during onCreate.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class Gabaergicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg, final int title, final int indicacion, final int descripcion){
         // Despite its name, this local holds whichever button buttonArg points to; an id missing
         // from the layout makes findViewById return null and the next line throw.
-        Button button_farmaco_Diazepam = (Button) findViewById(buttonArg);
+        Button button_farmaco_Diazepam = findViewById(buttonArg);
         // An int passed to setText is read as a string resource id, so the label comes from the
         // title resource.
         button_farmaco_Diazepam.setText(title);

@@ -81,7 +81,7 @@ public class Serotoninergicos extends AppCompatActivity {
         // Must run before the findViewById calls below, which search the view tree this installs.
         setContentView(R.layout.activity_snc_trans_ansiedad_seroto);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         // Tapping the info button shows a one-button dialog with the screen's title and general
         // description; the accept button's null listener only dismisses it.
         fab.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class Serotoninergicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg, final int title, final int indicacion, final int descripcion){
         // If buttonArg is not in the layout, findViewById returns null and setText throws during
         // onCreate.
-        Button button_farmaco_Diazepam = (Button) findViewById(buttonArg);
+        Button button_farmaco_Diazepam = findViewById(buttonArg);
         button_farmaco_Diazepam.setText(title);
 
         button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {

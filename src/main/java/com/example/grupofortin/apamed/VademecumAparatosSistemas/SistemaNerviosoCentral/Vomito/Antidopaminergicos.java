@@ -109,7 +109,7 @@ public class Antidopaminergicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg , final int title, final int indicacion, final int descripcion, final Context claseActual){
         // A button id absent from the layout makes findViewById return null and the setText call
         // throw during onCreate.
-        Button button_farmaco_Diazepam = (Button) findViewById(buttonArg);
+        Button button_farmaco_Diazepam = findViewById(buttonArg);
         button_farmaco_Diazepam.setText(title);
         button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class Antidopaminergicos extends AppCompatActivity {
      * and setOnClickListener throws.
      */
     private void floatingPrincipal(final int title_activity, final int descripcion_activity, final Context claseActual){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         //Cuadro de dialogo del boton Informacion
         // que muestra una descripcion general de la categorias de farmacos
         fab.setOnClickListener(new View.OnClickListener() {

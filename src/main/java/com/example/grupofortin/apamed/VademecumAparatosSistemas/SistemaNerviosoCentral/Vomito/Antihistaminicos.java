@@ -114,7 +114,7 @@ public class Antihistaminicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg , final int title, final int indicacion, final int descripcion, final Context claseActual){
         // The layout must contain buttonArg; otherwise findViewById gives null and setText throws
         // while the activity is being created.
-        Button button_farmaco_Diazepam = (Button) findViewById(buttonArg);
+        Button button_farmaco_Diazepam = findViewById(buttonArg);
         button_farmaco_Diazepam.setText(title);
         button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class Antihistaminicos extends AppCompatActivity {
     private void floatingPrincipal(final int title_activity, final int descripcion_activity, final Context claseActual){
         // fabInfo must exist in the current layout, or the lookup yields null and
         // setOnClickListener throws.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         //Cuadro de dialogo del boton Informacion
         // que muestra una descripcion general de la categorias de farmacos
         fab.setOnClickListener(new View.OnClickListener() {

@@ -84,7 +84,7 @@ public class AntiserotoninergicosAntiemeticos extends AppCompatActivity {
      * click.
      */
     private void funcionBoton(int idBoton, final int title, final int indicacion, final int descripcion, final Context claseActual) {
-        Button boton = (Button) findViewById(idBoton);
+        Button boton = findViewById(idBoton);
         boton.setText(title);
 
         boton.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class AntiserotoninergicosAntiemeticos extends AppCompatActivity {
     private void floatingPrincipal(final int title_activity, final int descripcion_activity, final Context claseActual) {
         // Shows the section's own title and description with only a dismiss button, independent of
         // any drug.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fabInfo);
+        FloatingActionButton fab = findViewById(R.id.fabInfo);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
