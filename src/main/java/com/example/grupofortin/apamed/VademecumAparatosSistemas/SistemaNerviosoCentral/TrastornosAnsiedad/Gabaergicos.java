@@ -154,12 +154,12 @@ public class Gabaergicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg, final int title, final int indicacion, final int descripcion){
         // Despite its name, this local holds whichever button buttonArg points to; an id missing
         // from the layout makes findViewById return null and the next line throw.
-        Button button_farmaco_Diazepam = findViewById(buttonArg);
+        Button buttonFarmaco = findViewById(buttonArg);
         // An int passed to setText is read as a string resource id, so the label comes from the
         // title resource.
-        button_farmaco_Diazepam.setText(title);
+        buttonFarmaco.setText(title);
 
-        button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {
+        buttonFarmaco.setOnClickListener(new View.OnClickListener() {
             @Override
             //La función "dialogoApaSis(int myValueTitle, int myValueMsg, int myValuedescripcion)" contiene las instrucciones
             // del "public void onClick(View v)" y recibe 3 parametros de tipo (int), los cuales son diferentes

@@ -109,10 +109,10 @@ public class Serotoninergicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg, final int title, final int indicacion, final int descripcion){
         // If buttonArg is not in the layout, findViewById returns null and setText throws during
         // onCreate.
-        Button button_farmaco_Diazepam = findViewById(buttonArg);
-        button_farmaco_Diazepam.setText(title);
+        Button buttonFarmaco = findViewById(buttonArg);
+        buttonFarmaco.setText(title);
 
-        button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {
+        buttonFarmaco.setOnClickListener(new View.OnClickListener() {
             @Override
             //La función "dialogoApaSis(int myValueTitle, int myValueMsg, int myValuedescripcion)" contiene las instrucciones
             // del "public void onClick(View v)" y recibe 3 parametros de tipo (int), los cuales son diferentes

@@ -114,9 +114,9 @@ public class Antihistaminicos extends AppCompatActivity {
     private void funcionBoton(int buttonArg , final int title, final int indicacion, final int descripcion, final Context claseActual){
         // The layout must contain buttonArg; otherwise findViewById gives null and setText throws
         // while the activity is being created.
-        Button button_farmaco_Diazepam = findViewById(buttonArg);
-        button_farmaco_Diazepam.setText(title);
-        button_farmaco_Diazepam.setOnClickListener(new View.OnClickListener() {
+        Button buttonFarmaco = findViewById(buttonArg);
+        buttonFarmaco.setText(title);
+        buttonFarmaco.setOnClickListener(new View.OnClickListener() {
             @Override
             //La función "dialogoApaSis(int myValueTitle, int myValueMsg, int myValuedescripcion, Context claseActual)" contiene las instrucciones
             // del "public void onClick(View v)" y recibe 3 parametros de tipo (int), los cuales son diferentes
