@@ -121,7 +121,7 @@ public class CrearPDF {
             parrafo.setSpacingAfter(30);
             documento.add(parrafo);
         }catch (Exception e){
-            toastString("Error escribiendo documento:\n-Agregando t\u00edtulos\n\n"+e.getMessage(), true);
+            toastString("Error escribiendo documento:\n-Agregando títulos\n\n"+e.getMessage(), true);
         }
     }
 
@@ -138,7 +138,7 @@ public class CrearPDF {
             //Documento manda el parrafo
             documento.add(parrafo);
         }catch (Exception e){
-            toastString("Error escribiendo documento:\n-Agregando p\u00e1rrafos\n\n"+e.getMessage(), true);
+            toastString("Error escribiendo documento:\n-Agregando párrafos\n\n"+e.getMessage(), true);
         }
     }
 
